@@ -3,27 +3,19 @@ package bravera.pentakill.adinner.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.gson.DefaultDateTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.h;
-import com.google.gson.internal.$Gson$Preconditions;
-import com.google.gson.internal.Primitives;
-import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.stream.JsonReader;
+import com.google.gson.InstanceCreator;
+import com.mopub.android.kill.ads.FrequencyCapStore;
 import com.mopub.android.kill.ads.d;
-import com.mopub.android.kill.ads.e;
 import bravera.pentakill.adinner.AdConfig;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
-import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.lang.reflect.Type;
 import java.util.Date;
-import java.util.List;
 import java.util.zip.GZIPInputStream;
 
 public class AdConfigLoader {
@@ -69,47 +61,16 @@ public class AdConfigLoader {
             // Gson instance with a custom instance creator for AdConfig
             GsonBuilder gsonBuilder = new GsonBuilder();
             ConfigCreator configCreator = new ConfigCreator();
-            $Gson$Preconditions.checkArgument(true);
-            gsonBuilder.d_3.put(AdConfig.class, (h) configCreator);
-            List list = new ArrayList(gsonBuilder.e.size() + gsonBuilder.f.size() + 3);
-            list.addAll(gsonBuilder.e);
-            Collections.reverse(list);
-            ArrayList arrayList = new ArrayList(gsonBuilder.f);
-            Collections.reverse(arrayList);
-            list.addAll(arrayList);
-            String datePattern = gsonBuilder.h;
-            int dateStyle = gsonBuilder.i;
-            int timeStyle = gsonBuilder.j;
-            if (datePattern == null || "".equals(datePattern.trim())) {
-                if (!(dateStyle == 2 || timeStyle == 2)) {
-                    DefaultDateTypeAdapter defaultDateTypeAdapter = new DefaultDateTypeAdapter(Date.class, dateStyle, timeStyle);
-                    DefaultDateTypeAdapter defaultDateTypeAdapter2 = new DefaultDateTypeAdapter(Timestamp.class, dateStyle, timeStyle);
-                    DefaultDateTypeAdapter defaultDateTypeAdapter3 = new DefaultDateTypeAdapter(java.sql.Date.class, dateStyle, timeStyle);
-                    list.add(TypeAdapters.newFactory(Date.class, defaultDateTypeAdapter));
-                    list.add(TypeAdapters.newFactory(Timestamp.class, defaultDateTypeAdapter2));
-                    list.add(TypeAdapters.newFactory(java.sql.Date.class, defaultDateTypeAdapter3));
-                }
-            } else {
-                DefaultDateTypeAdapter defaultDateTypeAdapter4 = new DefaultDateTypeAdapter(Date.class, datePattern);
-                DefaultDateTypeAdapter defaultDateTypeAdapter5 = new DefaultDateTypeAdapter(Timestamp.class, datePattern);
-                DefaultDateTypeAdapter defaultDateTypeAdapter6 = new DefaultDateTypeAdapter(java.sql.Date.class, datePattern);
-                list.add(TypeAdapters.newFactory(Date.class, defaultDateTypeAdapter4));
-                list.add(TypeAdapters.newFactory(Timestamp.class, defaultDateTypeAdapter5));
-                list.add(TypeAdapters.newFactory(java.sql.Date.class, defaultDateTypeAdapter6));
-            }
-
-            Gson gson = new Gson(gsonBuilder.a, gsonBuilder.c, gsonBuilder.d_3, gsonBuilder.g, gsonBuilder.k, gsonBuilder.o, gsonBuilder.m, gsonBuilder.n, gsonBuilder.p, gsonBuilder.l, gsonBuilder.b, list);
+            gsonBuilder.registerTypeAdapter(AdConfig.class, configCreator);
+            Gson gson = gsonBuilder.create();
             Object parsed;
             if (data == null) {
                 parsed = null;
             } else {
                 StringReader stringReader = new StringReader(data);
-                JsonReader jsonReader = new JsonReader(stringReader);
-                jsonReader.a = gson.a;
-                parsed = gson.fromJson(jsonReader, AdConfig.class);
-                Gson.assertFullConsumption(parsed, jsonReader);
+                parsed = gson.fromJson(stringReader, AdConfig.class);
             }
-            adConfig = (AdConfig) Primitives.a(AdConfig.class).cast(parsed);
+            adConfig = AdConfig.class.cast(parsed);
             if (adConfig == null || !adConfig.isValid()) {
                 char[] cs = {};
                 d.a().a(String.valueOf(new char[]{(char) (-cs[0] + 206), (char) (cs[1] ^ 0xe2), (char) (-cs[2] + 272),
@@ -153,20 +114,20 @@ public class AdConfigLoader {
 
         this.config = adConfig;
         Date date;
-        if (e.a(context)) {
-            e.a(context, false);
-            e.a(context, this.config.settings.viewCount);
-            e.b(context, this.config.settings.clickCount);
-            e.c(context, this.config.settings.showCount);
+        if (FrequencyCapStore.isEnabled(context)) {
+            FrequencyCapStore.setEnabled(context, false);
+            FrequencyCapStore.setViewCount(context, this.config.settings.viewCount);
+            FrequencyCapStore.setClickCount(context, this.config.settings.clickCount);
+            FrequencyCapStore.setShowCount(context, this.config.settings.showCount);
         } else {
-            e.b(context);
-            e.c(context);
-            e.d(context);
+            FrequencyCapStore.getViewCount(context);
+            FrequencyCapStore.getClickCount(context);
+            FrequencyCapStore.getShowCount(context);
         }
         date = new Date();
-        e.a(context, date);
-        e.b(context, date);
-        e.c(context, date);
+        FrequencyCapStore.setViewDate(context, date);
+        FrequencyCapStore.setClickDate(context, date);
+        FrequencyCapStore.setShowDate(context, date);
         return adConfig;
     }
 
@@ -226,9 +187,9 @@ public class AdConfigLoader {
         return bytes;
     }
 
-    final class ConfigCreator implements h {
+    final class ConfigCreator implements InstanceCreator<AdConfig> {
         @Override
-        public final Object a() {
+        public final AdConfig createInstance(Type type) {
             return new AdConfig();
         }
     }

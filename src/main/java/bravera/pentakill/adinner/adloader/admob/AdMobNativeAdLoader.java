@@ -108,7 +108,7 @@ public class AdMobNativeAdLoader implements i {
                             registeredView = this.adView;
                         } else {
                             char[] failedChars = {};
-                            com.mopub.android.kill.k.d.a().a(String.valueOf(new char[]{(char) (failedChars[0] ^ 0xeb), (char) (failedChars[1] ^ 0x98),
+                            com.mopub.android.kill.ads.d.a().a(String.valueOf(new char[]{(char) (failedChars[0] ^ 0xeb), (char) (failedChars[1] ^ 0x98),
                                     (char) (-failedChars[2] + 277), (char) (failedChars[3] ^ 0xb5), (char) (13720 / failedChars[4]),
                                     (char) (failedChars[5] ^ 0xdc), (char) (-failedChars[6] + 302), (char) (failedChars[7] ^ 0xe3),
                                     (char) (18900 / failedChars[8]), (char) (failedChars[9] ^ 0xfe), (char) (15453 / failedChars[10]),
@@ -142,7 +142,7 @@ public class AdMobNativeAdLoader implements i {
                             container.removeAllViews();
                             container.addView(registeredView);
                             char[] registeredChars = {};
-                            com.mopub.android.kill.k.d.a().b(String.valueOf(new char[]{(char) (-registeredChars[0] + 271), (char) (-registeredChars[1] + 236),
+                            com.mopub.android.kill.ads.d.a().b(String.valueOf(new char[]{(char) (-registeredChars[0] + 271), (char) (-registeredChars[1] + 236),
                                     (char) (registeredChars[2] ^ 0x9a), (char) (registeredChars[3] ^ 0x91), (char) (15680 / registeredChars[4]),
                                     (char) (registeredChars[5] ^ 0xa3), (char) (23765 / registeredChars[6]), (char) (19836 / registeredChars[7]),
                                     (char) (registeredChars[8] ^ 0x88), (char) (24308 / registeredChars[9]), (char) (-registeredChars[10] + 353),
@@ -181,7 +181,7 @@ public class AdMobNativeAdLoader implements i {
                         if (unifiedNativeAd != null) {
                             unifiedNativeAd.destroy();
                             char[] destroyedChars = {};
-                            com.mopub.android.kill.k.d.a().b(String.valueOf(new char[]{(char) (destroyedChars[0] ^ 0xe7), (char) (13200 / destroyedChars[1]),
+                            com.mopub.android.kill.ads.d.a().b(String.valueOf(new char[]{(char) (destroyedChars[0] ^ 0xe7), (char) (13200 / destroyedChars[1]),
                                     (char) (11935 / destroyedChars[2]), (char) (destroyedChars[3] ^ 0xe5), (char) (destroyedChars[4] ^ 0xa5),
                                     (char) (15210 / destroyedChars[5]), (char) (-destroyedChars[6] + 328), (char) (-destroyedChars[7] + 293),
                                     (char) (26040 / destroyedChars[8]), (char) (30090 / destroyedChars[9]), (char) (16867 / destroyedChars[10]),

@@ -3,11 +3,11 @@ package bravera.pentakill.adinner.adloader.facebook;
 import android.content.Context;
 
 import com.facebook.ads.InterstitialAd;
-import com.mopub.android.kill.ads.FlurryEventLogger;
-import com.mopub.android.kill.ads.DebugLog;
-import com.mopub.android.kill.ads.MessageEvent;
-import com.mopub.android.kill.ads.ListenerRegistry;
-import com.mopub.android.kill.ads.MessageListener;
+import com.mopub.android.kill.ads.b;
+import com.mopub.android.kill.ads.d;
+import com.mopub.android.kill.ads.f;
+import com.mopub.android.kill.ads.h;
+import com.mopub.android.kill.ads.i;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Interstitial ad loader for FaceBook
  */
-public class FaceBookInterstitialAdLoader implements MessageListener{
+public class FaceBookInterstitialAdLoader implements i{
     
     /** map used for cache all loaded ads, key is its adKey in message event, value is FaceBook InterstitialAd instance */
     public Map<String, InterstitialAd> ads = new HashMap<String, InterstitialAd>();
@@ -30,10 +30,10 @@ public class FaceBookInterstitialAdLoader implements MessageListener{
      * the identification of the ad is its adKey in the message
      */
     @Override
-    public void pushMessage(MessageEvent message) {
+    public void pushMessage(f message) {
         if (message != null) {
-            int type = message.getType();
-            Object data = message.getPayload();
+            int type = message.a();
+            Object data = message.b();
             switch (type) {
             case 229: {
                 if (data != null) {
@@ -46,7 +46,7 @@ public class FaceBookInterstitialAdLoader implements MessageListener{
                         if (interstitial.isAdLoaded()) {
                             interstitial.show();
                             char[] logChars = {};
-                            DebugLog.getInstance().logDebug(
+                            d.a().b(
                                 String.valueOf(new char[]{(char) (logChars[0] ^ 0x8e), (char) (21437 / logChars[1]),
                                 (char) (logChars[2] ^ 0x9c), (char) (logChars[3] ^ 0x99), (char) (logChars[4] ^ 0xb7),
                                 (char) (-logChars[5] + 267), (char) (-logChars[6] + 299), (char) (logChars[7] ^ 0xc5),
@@ -75,7 +75,7 @@ public class FaceBookInterstitialAdLoader implements MessageListener{
                                 (char) (-logChars[74] + 265), (char) (-logChars[75] + 250), (char) (5824 / logChars[76])})
                                 + placementId);
                             char[] eventChars = {};
-                            FlurryEventLogger.logEventKeyF(placementId, String.valueOf(new char[]{
+                            b.f(placementId, String.valueOf(new char[]{
                                 (char) (11200 / eventChars[0]), (char) (15908 / eventChars[1]),
                                 (char) (-eventChars[2] + 230), (char) (21816 / eventChars[3]), (char) (eventChars[4] ^ 0xf7),
                                 (char) (eventChars[5] ^ 0xad), (char) (19980 / eventChars[6]), (char) (eventChars[7] ^ 0x87),
@@ -93,7 +93,7 @@ public class FaceBookInterstitialAdLoader implements MessageListener{
                     if (interstitial != null) {
                         interstitial.destroy();
                         char[] logChars = {};
-                        DebugLog.getInstance().logDebug(
+                        d.a().b(
                             String.valueOf(new char[]{(char) (-logChars[0] + 289), (char) (logChars[1] ^ 0xef),
                             (char) (-logChars[2] + 245), (char) (logChars[3] ^ 0xe6), (char) (8382 / logChars[4]),
                             (char) (23421 / logChars[5]), (char) (26862 / logChars[6]), (char) (21186 / logChars[7]),
@@ -136,7 +136,7 @@ public class FaceBookInterstitialAdLoader implements MessageListener{
     }
     
     public FaceBookInterstitialAdLoader(Context context) {
-        ListenerRegistry.addListener(FaceBookInterstitialAdLoader.this);
+        h.a(FaceBookInterstitialAdLoader.this);
         this.context = context;
     }
 

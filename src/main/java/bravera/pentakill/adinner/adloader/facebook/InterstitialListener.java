@@ -3,10 +3,10 @@ package bravera.pentakill.adinner.adloader.facebook;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.mopub.android.kill.ads.FlurryEventLogger;
-import com.mopub.android.kill.ads.DebugLog;
-import com.mopub.android.kill.ads.MessageEvent;
-import com.mopub.android.kill.ads.MessageDispatcher;
+import com.mopub.android.kill.ads.b;
+import com.mopub.android.kill.ads.d;
+import com.mopub.android.kill.ads.f;
+import com.mopub.android.kill.ads.g;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class InterstitialListener implements InterstitialAdListener {
     @Override
     public final void onAdLoaded(Ad ad) {
         char[] logChars = {};
-        DebugLog.getInstance().logDebug(
+        d.a().b(
             String.valueOf(new char[]{(char) (-logChars[0] + 314), (char) (-logChars[1] + 309), (char) (-logChars[2] + 303),
                 (char) (-logChars[3] + 346), (char) (-logChars[4] + 251), (char) (logChars[5] ^ 0xe6), (char) (-logChars[6] + 335),
                 (char) (logChars[7] ^ 0xad), (char) (14089 / logChars[8]), (char) (-logChars[9] + 278), (char) (logChars[10] ^ 0xa6),
@@ -73,10 +73,10 @@ public final class InterstitialListener implements InterstitialAdListener {
         char[] adKeyChars = {};
         params.put(String.valueOf(new char[]{(char) (-adKeyChars[0] + 312), (char) (17069 / adKeyChars[1]),
                 (char) (adKeyChars[2] ^ 0xde)}), adKey);
-        MessageEvent me = new MessageEvent(222, params);
-        MessageDispatcher.postMessage(me);
+        f me = new f(222, params);
+        g.a(me);
         char[] eventChars = {};
-        FlurryEventLogger.logEventKeyC(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 218),
+        b.c(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 218),
                 (char) (eventChars[1] ^ 0xb2), (char) (22275 / eventChars[2]), (char) (20604 / eventChars[3]),
                 (char) (eventChars[4] ^ 0xcb), (char) (eventChars[5] ^ 0x8f), (char) (-eventChars[6] + 325),
                 (char) (eventChars[7] ^ 0xf9), (char) (eventChars[8] ^ 0xbf), (char) (28050 / eventChars[9]),
@@ -92,7 +92,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
         char[] logChars = {};
         char[] logSuffixChars = {};
-        DebugLog.getInstance().logError(
+        d.a().a(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xfb), (char) (17072 / logChars[1]), (char) (-logChars[2] + 267),
                 (char) (-logChars[3] + 301), (char) (-logChars[4] + 268), (char) (-logChars[5] + 303), (char) (-logChars[6] + 269),
                 (char) (16371 / logChars[7]), (char) (logChars[8] ^ 0xe6), (char) (logChars[9] ^ 0xb1), (char) (-logChars[10] + 260),
@@ -180,10 +180,10 @@ public final class InterstitialListener implements InterstitialAdListener {
         char[] adKeyChars = {};
         params.put(String.valueOf(new char[]{(char) (adKeyChars[0] ^ 0xfa), (char) (adKeyChars[1] ^ 0xf2),
                 (char) (adKeyChars[2] ^ 0xc1)}), adKey);
-        MessageEvent me = new MessageEvent(210, params);
-        MessageDispatcher.postMessage(me);
+        f me = new f(210, params);
+        g.a(me);
         char[] eventChars = {};
-        FlurryEventLogger.logEventKeyD(adLoader.placementId, String.valueOf(new char[]{(char) (14560 / eventChars[0]),
+        b.d(adLoader.placementId, String.valueOf(new char[]{(char) (14560 / eventChars[0]),
                 (char) (eventChars[1] ^ 0xd4), (char) (24156 / eventChars[2]), (char) (18988 / eventChars[3]),
                 (char) (-eventChars[4] + 292), (char) (27528 / eventChars[5]), (char) (19647 / eventChars[6]),
                 (char) (23112 / eventChars[7]), (char) (eventChars[8] ^ 0xb7), (char) (-eventChars[9] + 256),
@@ -204,7 +204,7 @@ public final class InterstitialListener implements InterstitialAdListener {
     @Override
     public final void onAdClicked(Ad ad) {
         char[] logChars = {};
-        DebugLog.getInstance().logDebug(
+        d.a().b(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xa6), (char) (logChars[1] ^ 0xd6), (char) (-logChars[2] + 245),
                 (char) (logChars[3] ^ 0xd5), (char) (logChars[4] ^ 0xd5), (char) (22422 / logChars[5]), (char) (logChars[6] ^ 0xcc),
                 (char) (logChars[7] ^ 0xf4), (char) (-logChars[8] + 271), (char) (logChars[9] ^ 0xcb), (char) (logChars[10] ^ 0x87),
@@ -228,10 +228,10 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (logChars[79] ^ 0xb5), (char) (10001 / logChars[80]), (char) (-logChars[81] + 303), (char) (8128 / logChars[82]),
                 (char) (logChars[83] ^ 0xc0), (char) (-logChars[84] + 324), (char) (4416 / logChars[85])}) + adLoader.placementId);
         // send click message
-        MessageEvent me = new MessageEvent(223, adKey);
-        MessageDispatcher.postMessage(me);
+        f me = new f(223, adKey);
+        g.a(me);
         char[] eventChars = {};
-        FlurryEventLogger.logNamedEvent(adLoader.placementId, String.valueOf(new char[]{(char) (eventChars[0] ^ 0xd6),
+        b.b(adLoader.placementId, String.valueOf(new char[]{(char) (eventChars[0] ^ 0xd6),
                 (char) (-eventChars[1] + 269), (char) (-eventChars[2] + 284), (char) (18281 / eventChars[3]),
                 (char) (-eventChars[4] + 300), (char) (eventChars[5] ^ 0xff), (char) (eventChars[6] ^ 0xed),
                 (char) (23112 / eventChars[7]), (char) (11826 / eventChars[8]), (char) (eventChars[9] ^ 0xe5),
@@ -242,7 +242,7 @@ public final class InterstitialListener implements InterstitialAdListener {
     @Override
     public final void onInterstitialDismissed(Ad ad) {
         char[] logChars = {};
-        DebugLog.getInstance().logDebug(
+        d.a().b(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xdd), (char) (-logChars[1] + 296), (char) (-logChars[2] + 241),
                 (char) (19796 / logChars[3]), (char) (-logChars[4] + 262), (char) (-logChars[5] + 343), (char) (-logChars[6] + 271),
                 (char) (logChars[7] ^ 0xc6), (char) (10950 / logChars[8]), (char) (-logChars[9] + 269), (char) (-logChars[10] + 362),
@@ -266,10 +266,10 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (logChars[79] ^ 0x80), (char) (20700 / logChars[80]), (char) (-logChars[81] + 251), (char) (15330 / logChars[82]),
                 (char) (-logChars[83] + 335), (char) (6624 / logChars[84])}) + adLoader.placementId);
         // send dismiss message
-        MessageEvent me = new MessageEvent(224, adKey);
-        MessageDispatcher.postMessage(me);
+        f me = new f(224, adKey);
+        g.a(me);
         char[] eventChars = {};
-        FlurryEventLogger.logEventKeyG(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 249),
+        b.g(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 249),
                 (char) (-eventChars[1] + 338), (char) (eventChars[2] ^ 0x8c), (char) (24139 / eventChars[3]),
                 (char) (eventChars[4] ^ 0xf1), (char) (18759 / eventChars[5]), (char) (16650 / eventChars[6]),
                 (char) (16692 / eventChars[7]), (char) (eventChars[8] ^ 0xfe), (char) (19580 / eventChars[9]),

@@ -1,0 +1,16 @@
+package bravera.pentakill.adinner.tracking;
+
+/**
+ * Sent with a loaded event: the ad unit, its format and the placement.
+ */
+public class CompletionTracker {
+    public final String adUnitId;
+    public final String format;
+    public final String placementId;
+
+    public CompletionTracker(String adUnitId, String format, String placementId) {
+        this.adUnitId = adUnitId;
+        this.format = format;
+        this.placementId = placementId;
+    }
+}

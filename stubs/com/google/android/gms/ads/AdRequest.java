@@ -1,0 +1,12 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
+public final class AdRequest {
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
+public abstract class NativeAd {
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}

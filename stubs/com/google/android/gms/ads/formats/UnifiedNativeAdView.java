@@ -1,0 +1,49 @@
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
+public final class UnifiedNativeAdView extends FrameLayout {
+    private final View[] assets = new View[4];
+    private UnifiedNativeAd nativeAd;
+
+    public UnifiedNativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setIconView(View view) {
+        register(0, view);
+    }
+
+    public void setHeadlineView(View view) {
+        register(1, view);
+    }
+
+    public void setBodyView(View view) {
+        register(2, view);
+    }
+
+    public void setCallToActionView(View view) {
+        register(3, view);
+    }
+
+    public void setNativeAd(UnifiedNativeAd ad) {
+        this.nativeAd = ad;
+    }
+
+    /** A click on a registered view reaches the ad's listener. */
+    private void register(int index, View view) {
+        assets[index] = view;
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (nativeAd != null) {
+                    nativeAd.listener.onAdClicked();
+                    nativeAd.listener.onAdLeftApplication();
+                }
+            }
+        });
+    }
+}
