@@ -36,7 +36,9 @@ public class AdConfigLoader {
     public final AdConfig loadConfig(Context context, String data) {
         AdConfig adConfig;
         if (TextUtils.isEmpty(data)) {
-            char[] cs = {};
+            char[] cs = {161, 161, 186, 169, 250, 195, 182, 143, 441, 117, 169, 219, 209, 118, 262, 179, 188, 227, 126, 147, 167,
+                    207, 174, 148, 176, 182, 233, 222, 225, 211, 129, 135, 222, 336, 201, 160, 185, 290, 231, 66, 188, 278, 177,
+                    221, 145, 73, 303, 158, 167, 159, 170, 184, 195, 137, 239, 227, 126, 50, 189, 110, 855, 160, 250, 200};
             d.a().a(String.valueOf(new char[]{(char) (-cs[0] + 230), (char) (17557 / cs[1]), (char) (-cs[2] + 298),
                     (char) (19691 / cs[3]), (char) (cs[4] ^ 0x83), (char) (cs[5] ^ 0xe3), (char) (17670 / cs[6]),
                     (char) (cs[7] ^ 0xeb), (char) (14140 / cs[8]), (char) (-cs[9] + 216), (char) (-cs[10] + 280),
@@ -72,7 +74,10 @@ public class AdConfigLoader {
             }
             adConfig = AdConfig.class.cast(parsed);
             if (adConfig == null || !adConfig.isValid()) {
-                char[] cs = {};
+                char[] cs = {122, 138, 171, 148, 173, 127, 151, 248, 217, 140, 229, 193, 266, 128, 194, 215, 330, 197, 187, 190,
+                        221, 193, 211, 165, 93, 197, 144, 245, 195, 284, 236, 186, 212, 172, 205, 128, 121, 244, 148, 180, 168,
+                        166, 218, 160, 542, 239, 168, 194, 324, 198, 146, 248, 181, 160, 183, 202, 174, 177, 185, 214, 337, 156,
+                        142, 106, 279, 127, 162, 180, 136, 58, 222, 182, 246, 161, 163, 325};
                 d.a().a(String.valueOf(new char[]{(char) (-cs[0] + 206), (char) (cs[1] ^ 0xe2), (char) (-cs[2] + 272),
                         (char) (cs[3] ^ 0xb4), (char) (cs[4] ^ 0xcc), (char) (12707 / cs[5]), (char) (cs[6] ^ 0xb7),
                         (char) (-cs[7] + 347), (char) (24139 / cs[8]), (char) (-cs[9] + 250), (char) (-cs[10] + 331),
@@ -97,7 +102,8 @@ public class AdConfigLoader {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            char[] cs = {};
+            char[] cs = {247, 238, 160, 184, 139, 241, 175, 170, 237, 212, 262, 148, 197, 72, 230, 215, 137, 149, 214, 527, 159,
+                    178, 201, 233, 140, 63, 173, 169, 123, 291, 269, 200, 175, 263, 192, 117, 135, 444, 127};
             d.a().a(String.valueOf(new char[]{(char) (cs[0] ^ 0xb4), (char) (-cs[1] + 349), (char) (cs[2] ^ 0xd5),
                     (char) (19885 / cs[3]), (char) (13920 / cs[4]), (char) (cs[5] ^ 0xd1), (char) (19266 / cs[6]),
                     (char) (18975 / cs[7]), (char) (-cs[8] + 353), (char) (-cs[9] + 244), (char) (29348 / cs[10]),
@@ -159,7 +165,8 @@ public class AdConfigLoader {
             return byteArray;
         } catch (IOException ex) {
             ex.printStackTrace();
-            char[] cs = {};
+            char[] cs = {180, 159, 148, 229, 141, 639, 128, 236, 211, 251, 242, 212, 132, 128, 176, 246, 290, 179, 257, 182, 209,
+                    227, 189, 26, 172, 150, 229, 230, 250, 172, 485, 143, 182};
             d.a().a(String.valueOf(new char[]{(char) (-cs[0] + 247), (char) (-cs[1] + 270), (char) (-cs[2] + 265),
                     (char) (24735 / cs[3]), (char) (cs[4] ^ 0xe9), (char) (20467 / cs[5]), (char) (cs[6] ^ 0xee),
                     (char) (26220 / cs[7]), (char) (24543 / cs[8]), (char) (-cs[9] + 283), (char) (28420 / cs[10]),

@@ -22,7 +22,9 @@ public final class AdMobAdListener extends AdListener {
     @Override
     public final void onAdClosed() {
         super.onAdClosed();
-        char[] logKey = {};
+        char[] logKey = {140, 139, 205, 195, 206, 431, 156, 216, 207, 228, 222, 111, 187, 122, 226, 207, 252, 145, 223, 216, 134,
+                166, 172, 181, 226, 153, 640, 177, 185, 258, 171, 154, 73, 309, 255, 69, 144, 160, 483, 239, 107, 186, 152, 297,
+                232, 115, 187, 175, 172, 73, 210, 210, 174, 217, 157, 721, 100, 249, 215, 188, 213, 169, 143, 215, 242, 237, 176};
         d.a().b(String.valueOf(new char[] {(char) (logKey[0] ^ 0xcd), (char) (-logKey[1] + 239), (char) (15785 / logKey[2]),
                 (char) (21645 / logKey[3]), (char) (logKey[4] ^ 0xac), (char) (13794 / logKey[5]), (char) (-logKey[6] + 254),
                 (char) (-logKey[7] + 313), (char) (22770 / logKey[8]), (char) (25149 / logKey[9]), (char) (-logKey[10] + 323),
@@ -42,7 +44,7 @@ public final class AdMobAdListener extends AdListener {
                 (char) (-logKey[63] + 247), (char) (25410 / logKey[64]), (char) (logKey[65] ^ 0x89), (char) (5632 / logKey[66])})
                 + loader.adId);
         g.a(new f(224, placementId));
-        char[] eventKey = {};
+        char[] eventKey = {219, 213, 169, 191, 138, 188, 252, 216, 128, 179, 169};
         b.g(loader.adId, String.valueOf(new char[] {(char) (eventKey[0] ^ 0xba), (char) (-eventKey[1] + 313), (char) (18421 / eventKey[2]),
                 (char) (21201 / eventKey[3]), (char) (13524 / eventKey[4]), (char) (12408 / eventKey[5]), (char) (-eventKey[6] + 349),
                 (char) (23760 / eventKey[7]), (char) (-eventKey[8] + 238), (char) (eventKey[9] ^ 0xd6), (char) (-eventKey[10] + 283)}));
@@ -51,8 +53,11 @@ public final class AdMobAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
-        char[] logKey = {};
-        char[] logSuffixKey = {};
+        char[] logKey = {237, 211, 209, 167, 209, 523, 159, 193, 161, 122, 144, 202, 659, 206, 234, 199, 223, 252, 172, 94, 242,
+                223, 698, 139, 134, 142, 147, 141, 278, 193, 251, 230, 66, 113, 227, 149, 225, 244, 127, 301, 130, 231, 166, 125,
+                218, 149, 137, 580, 67, 216, 214, 84, 662, 146, 204, 213, 231, 175, 196, 155, 661, 241, 178, 209, 237, 105, 161,
+                157, 213};
+        char[] logSuffixKey = {164, 527, 231, 228, 176, 130, 36, 252, 228, 172, 168, 212, 679, 221, 255};
         d.a().a(String.valueOf(new char[] {(char) (logKey[0] ^ 0xac), (char) (-logKey[1] + 311), (char) (16093 / logKey[2]),
                 (char) (logKey[3] ^ 0xc8), (char) (-logKey[4] + 307), (char) (16764 / logKey[5]), (char) (logKey[6] ^ 0xfd),
                 (char) (-logKey[7] + 290), (char) (-logKey[8] + 271), (char) (13433 / logKey[9]), (char) (-logKey[10] + 245),
@@ -76,8 +81,9 @@ public final class AdMobAdListener extends AdListener {
                 (char) (-logSuffixKey[7] + 284), (char) (-logSuffixKey[8] + 327), (char) (-logSuffixKey[9] + 283), (char) (16867 / logSuffixKey[10]),
                 (char) (logSuffixKey[11] ^ 0xb1), (char) (21735 / logSuffixKey[12]), (char) (-logSuffixKey[13] + 282), (char) (8160 / logSuffixKey[14])})
                 + errorCode);
-        char[] messageKey = {};
-        char[] messageSuffixKey = {};
+        char[] messageKey = {274, 240, 281, 216, 167, 171, 210, 176, 223, 248, 245, 186, 228, 218, 133, 58, 675, 136, 115, 139,
+                145, 149, 174, 217, 179, 299, 89, 152, 237, 134, 231, 186, 201, 43, 136, 368, 165};
+        char[] messageSuffixKey = {228, 264, 203, 225, 206, 240, 40, 268, 139, 119, 164, 250, 130, 172, 233};
         String ev = String.valueOf(new char[] {(char) (17848 / messageKey[0]), (char) (24000 / messageKey[1]), (char) (21691 / messageKey[2]),
                 (char) (messageKey[3] ^ 0xb7), (char) (messageKey[4] ^ 0xc5), (char) (messageKey[5] ^ 0x8b), (char) (-messageKey[6] + 308),
                 (char) (-messageKey[7] + 273), (char) (-messageKey[8] + 333), (char) (-messageKey[9] + 358), (char) (24745 / messageKey[10]),
@@ -94,25 +100,25 @@ public final class AdMobAdListener extends AdListener {
                 (char) (messageSuffixKey[10] ^ 0xc0), (char) (messageSuffixKey[11] ^ 0x9f), (char) (messageSuffixKey[12] ^ 0xa2), (char) (messageSuffixKey[13] ^ 0x91),
                 (char) (messageSuffixKey[14] ^ 0xc9)}) + errorCode;
         Map<String, String> extraKeys = new HashMap<String, String>();
-        char[] idFieldKey = {};
+        char[] idFieldKey = {156, 248, 152, 232, 168, 236};
         extraKeys.put(String.valueOf(new char[] {(char) (-idFieldKey[0] + 273), (char) (-idFieldKey[1] + 358), (char) (idFieldKey[2] ^ 0xf1),
                 (char) (idFieldKey[3] ^ 0x9c), (char) (idFieldKey[4] ^ 0xe1), (char) (-idFieldKey[5] + 336)}), loader.adId);
-        char[] messageFieldKey = {};
+        char[] messageFieldKey = {225, 131, 216, 182, 225, 184, 206, 187};
         extraKeys.put(String.valueOf(new char[] {(char) (-messageFieldKey[0] + 326), (char) (messageFieldKey[1] ^ 0xf1), (char) (messageFieldKey[2] ^ 0xaa),
                 (char) (messageFieldKey[3] ^ 0xd9), (char) (messageFieldKey[4] ^ 0x93), (char) (14168 / messageFieldKey[5]), (char) (messageFieldKey[6] ^ 0xbd),
                 (char) (-messageFieldKey[7] + 290)}), ev);
-        char[] extraFieldKey = {};
-        char[] extraValueKey = {};
+        char[] extraFieldKey = {135, 154, 149, 231};
+        char[] extraValueKey = {121, 188, 245, 144, 224, 168, 149, 219, 197, 244, 132};
         extraKeys.put(String.valueOf(new char[] {(char) (-extraFieldKey[0] + 251), (char) (18684 / extraFieldKey[1]), (char) (-extraFieldKey[2] + 261),
                 (char) (-extraFieldKey[3] + 332)}),
                 String.valueOf(new char[] {(char) (-extraValueKey[0] + 218), (char) (-extraValueKey[1] + 288), (char) (26705 / extraValueKey[2]),
                 (char) (-extraValueKey[3] + 255), (char) (21952 / extraValueKey[4]), (char) (-extraValueKey[5] + 234), (char) (14453 / extraValueKey[6]),
                 (char) (24090 / extraValueKey[7]), (char) (extraValueKey[8] ^ 0xab), (char) (-extraValueKey[9] + 345), (char) (15048 / extraValueKey[10])}));
-        char[] placementFieldKey = {};
+        char[] placementFieldKey = {210, 215, 266};
         extraKeys.put(String.valueOf(new char[] {(char) (23540 / placementFieldKey[0]), (char) (placementFieldKey[1] ^ 0xbe), (char) (-placementFieldKey[2] + 366)}),
                 placementId);
         g.a(new f(210, extraKeys));
-        char[] eventKey = {};
+        char[] eventKey = {91, 218, 129, 197, 177, 190, 199, 222, 213, 144, 244};
         b.d(loader.adId, String.valueOf(new char[] {(char) (8840 / eventKey[0]), (char) (21800 / eventKey[1]), (char) (14061 / eventKey[2]),
                 (char) (eventKey[3] ^ 0xaa), (char) (17346 / eventKey[4]), (char) (eventKey[5] ^ 0xfc), (char) (19303 / eventKey[6]),
                 (char) (eventKey[7] ^ 0xb0), (char) (-eventKey[8] + 323), (char) (eventKey[9] ^ 0xf5), (char) (eventKey[10] ^ 0x86)}));
@@ -126,7 +132,10 @@ public final class AdMobAdListener extends AdListener {
     @Override
     public final void onAdLoaded() {
         super.onAdLoaded();
-        char[] logKey = {};
+        char[] logKey = {246, 224, 216, 211, 186, 268, 130, 276, 134, 244, 211, 188, 715, 115, 172, 215, 242, 196, 297, 187, 237,
+                167, 316, 230, 224, 113, 490, 183, 165, 245, 166, 221, 138, 246, 209, 243, 139, 220, 186, 142, 130, 173, 167, 311,
+                217, 188, 147, 245, 197, 128, 217, 176, 183, 222, 392, 653, 181, 226, 140, 219, 151, 170, 166, 136, 239, 214,
+                131};
         d.a().b(String.valueOf(new char[] {(char) (logKey[0] ^ 0xb7), (char) (-logKey[1] + 324), (char) (16632 / logKey[2]),
                 (char) (23421 / logKey[3]), (char) (logKey[4] ^ 0xd8), (char) (-logKey[5] + 300), (char) (-logKey[6] + 228),
                 (char) (26840 / logKey[7]), (char) (-logKey[8] + 244), (char) (-logKey[9] + 354), (char) (21318 / logKey[10]),
@@ -145,22 +154,22 @@ public final class AdMobAdListener extends AdListener {
                 (char) (25641 / logKey[59]), (char) (logKey[60] ^ 0xf9), (char) (logKey[61] ^ 0xc3), (char) (-logKey[62] + 282),
                 (char) (4352 / logKey[63]), (char) (logKey[64] ^ 0x86), (char) (-logKey[65] + 314), (char) (-logKey[66] + 163)})
                 + loader.adId);
-        char[] trackerKey = {};
+        char[] trackerKey = {229, 242, 167, 236, 156, 243, 172, 157, 252, 203, 186};
         ImpressionTracker tracker = new ImpressionTracker(loader.adId, String.valueOf(new char[] {(char) (trackerKey[0] ^ 0x84),
                 (char) (24200 / trackerKey[1]), (char) (18203 / trackerKey[2]), (char) (trackerKey[3] ^ 0x83), (char) (trackerKey[4] ^ 0xfe),
                 (char) (-trackerKey[5] + 309), (char) (16684 / trackerKey[6]), (char) (17270 / trackerKey[7]), (char) (27720 / trackerKey[8]),
                 (char) (-trackerKey[9] + 304), (char) (21204 / trackerKey[10])}), placementId);
         Map<String, Object> extraKeys = new HashMap<String, Object>();
-        char[] trackerFieldKey = {};
+        char[] trackerFieldKey = {138, 201, 200, 167, 165, 222, 176, 210, 151, 251, 231, 237};
         extraKeys.put(String.valueOf(new char[] {(char) (-trackerFieldKey[0] + 235), (char) (trackerFieldKey[1] ^ 0xad), (char) (14630 / trackerFieldKey[2]),
                 (char) (-trackerFieldKey[3] + 276), (char) (-trackerFieldKey[4] + 277), (char) (-trackerFieldKey[5] + 306), (char) (trackerFieldKey[6] ^ 0xc2),
                 (char) (trackerFieldKey[7] ^ 0xb3), (char) (14964 / trackerFieldKey[8]), (char) (-trackerFieldKey[9] + 358), (char) (-trackerFieldKey[10] + 332),
                 (char) (-trackerFieldKey[11] + 351)}), tracker);
-        char[] placementFieldKey = {};
+        char[] placementFieldKey = {207, 158, 287};
         extraKeys.put(String.valueOf(new char[] {(char) (23219 / placementFieldKey[0]), (char) (16665 / placementFieldKey[1]), (char) (28798 / placementFieldKey[2])}),
                 placementId);
         g.a(new f(220, extraKeys));
-        char[] eventKey = {};
+        char[] eventKey = {185, 163, 171, 219, 174, 181, 253, 186, 234, 157, 149};
         b.c(loader.adId, String.valueOf(new char[] {(char) (eventKey[0] ^ 0xd8), (char) (-eventKey[1] + 263), (char) (18639 / eventKey[2]),
                 (char) (eventKey[3] ^ 0xb4), (char) (eventKey[4] ^ 0xcc), (char) (11946 / eventKey[5]), (char) (24541 / eventKey[6]),
                 (char) (20460 / eventKey[7]), (char) (-eventKey[8] + 344), (char) (eventKey[9] ^ 0xf8), (char) (16986 / eventKey[10])}));
@@ -169,7 +178,10 @@ public final class AdMobAdListener extends AdListener {
     @Override
     public final void onAdClicked(){
         super.onAdClicked();
-        char[] logKey = {};
+        char[] logKey = {141, 194, 190, 201, 168, 139, 136, 214, 172, 164, 241, 223, 500, 200, 164, 648, 190, 176, 236, 246, 208,
+                145, 223, 148, 203, 69, 167, 213, 206, 148, 207, 258, 213, 251, 215, 233, 127, 193, 179, 145, 130, 211, 159, 216,
+                245, 147, 253, 131, 163, 215, 135, 166, 203, 253, 664, 228, 205, 59, 197, 308, 133, 165, 105, 162, 192, 246, 250,
+                216};
         d.a().b(String.valueOf(new char[] {(char) (9165 / logKey[0]), (char) (-logKey[1] + 294), (char) (-logKey[2] + 267),
                 (char) (22311 / logKey[3]), (char) (logKey[4] ^ 0xca), (char) (logKey[5] ^ 0xab), (char) (logKey[6] ^ 0xea),
                 (char) (20790 / logKey[7]), (char) (18920 / logKey[8]), (char) (18079 / logKey[9]), (char) (24396 / logKey[10]),
@@ -189,7 +201,7 @@ public final class AdMobAdListener extends AdListener {
                 (char) (-logKey[63] + 278), (char) (6144 / logKey[64]), (char) (25830 / logKey[65]), (char) (logKey[66] ^ 0x9e),
                 (char) (-logKey[67] + 248)}) + loader.adId);
         g.a(new f(223, placementId));
-        char[] eventKey = {};
+        char[] eventKey = {134, 225, 235, 127, 251, 229, 202, 135, 179, 154, 216};
         b.b(loader.adId, String.valueOf(new char[] {(char) (eventKey[0] ^ 0xe7), (char) (-eventKey[1] + 325), (char) (eventKey[2] ^ 0x86),
                 (char) (14097 / eventKey[3]), (char) (eventKey[4] ^ 0x99), (char) (-eventKey[5] + 295), (char) (19594 / eventKey[6]),
                 (char) (14850 / eventKey[7]), (char) (-eventKey[8] + 289), (char) (eventKey[9] ^ 0xff), (char) (24624 / eventKey[10])}));

@@ -26,7 +26,9 @@ public class AdMobBannerAdLoader implements i {
     }
 
     public static String getLoaderTag() {
-        char[] tagKey = {};
+        char[] tagKey = {251, 166, 138, 169, 145, 148, 212, 144, 223, 227, 170, 130, 240, 186, 213, 509, 152, 199, 242, 156, 152,
+                126, 157, 575, 192, 229, 201, 185, 195, 311, 130, 225, 195, 310, 158, 162, 150, 147, 223, 153, 230, 168, 191, 187,
+                155, 195, 196, 252, 229, 317, 250, 200, 132, 246, 185, 227, 219, 147, 148, 125};
         return String.valueOf(new char[] {(char) (-tagKey[0] + 316), (char) (16600 / tagKey[1]), (char) (tagKey[2] ^ 0xc7),
                 (char) (tagKey[3] ^ 0xc6), (char) (-tagKey[4] + 243), (char) (tagKey[5] ^ 0xb4), (char) (20855 / tagKey[6]),
                 (char) (tagKey[7] ^ 0xf1), (char) (tagKey[8] ^ 0xb1), (char) (tagKey[9] ^ 0x8d), (char) (17214 / tagKey[10]),
@@ -60,12 +62,12 @@ public class AdMobBannerAdLoader implements i {
                 if(pl != null){
                     @SuppressWarnings("unchecked")
                     Map<String, Object> paramsMap = (Map<String, Object>)pl;
-                    char[] containerKey = {};
+                    char[] containerKey = {213, 211, 145, 202, 182, 222, 179, 151, 223};
                     ViewGroup container = (ViewGroup) paramsMap.get(String.valueOf(new char[] {(char) (-containerKey[0] + 312),
                             (char) (containerKey[1] ^ 0xbc), (char) (containerKey[2] ^ 0xff), (char) (containerKey[3] ^ 0xbe),
                             (char) (containerKey[4] ^ 0xd7), (char) (23370 / containerKey[5]), (char) (-containerKey[6] + 289),
                             (char) (15327 / containerKey[7]), (char) (25424 / containerKey[8])}));
-                    char[] idKey = {};
+                    char[] idKey = {149, 189, 155};
                     String id = (String) paramsMap.get(String.valueOf(new char[] {(char) (idKey[0] ^ 0xe5), (char) (idKey[1] ^ 0xd4),
                             (char) (-idKey[2] + 255)}));
                     AdView av = adViews.get(id);
@@ -76,7 +78,10 @@ public class AdMobBannerAdLoader implements i {
                         }
                         container.removeAllViews();
                         container.addView(av);
-                        char[] logKey = {};
+                        char[] logKey = {167, 148, 148, 182, 232, 230, 155, 176, 235, 152, 207, 128, 214, 242, 242, 566, 182, 242,
+                                150, 161, 224, 183, 186, 246, 199, 158, 135, 216, 173, 192, 162, 195, 150, 186, 142, 59, 171, 209,
+                                235, 227, 136, 180, 155, 314, 172, 187, 170, 244, 104, 201, 206, 235, 215, 223, 217, 221, 240,
+                                201, 224};
                         d.a().b(String.valueOf(new char[] {(char) (logKey[0] ^ 0xe6), (char) (14800 / logKey[1]),
                                 (char) (-logKey[2] + 225), (char) (-logKey[3] + 293), (char) (logKey[4] ^ 0x8a),
                                 (char) (logKey[5] ^ 0xc6), (char) (15229 / logKey[6]), (char) (-logKey[7] + 273),
@@ -97,7 +102,7 @@ public class AdMobBannerAdLoader implements i {
                                 (char) (logKey[50] ^ 0xee), (char) (27528 / logKey[51]), (char) (-logKey[52] + 325),
                                 (char) (logKey[53] ^ 0xb6), (char) (25200 / logKey[54]), (char) (7072 / logKey[55]),
                                 (char) (logKey[56] ^ 0x99), (char) (-logKey[57] + 301), (char) (logKey[58] ^ 0xc0)}) + adId);
-                        char[] eventKey = {};
+                        char[] eventKey = {191, 160, 240, 206, 134, 177, 178, 166, 244, 170, 158};
                         b.f(adId, String.valueOf(new char[] {(char) (eventKey[0] ^ 0xde), (char) (-eventKey[1] + 260),
                                 (char) (-eventKey[2] + 349), (char) (-eventKey[3] + 317), (char) (13132 / eventKey[4]),
                                 (char) (11682 / eventKey[5]), (char) (-eventKey[6] + 275), (char) (-eventKey[7] + 276),
@@ -112,7 +117,10 @@ public class AdMobBannerAdLoader implements i {
                     AdView ad = adViews.get(key);
                     if(ad != null){
                         ad.destroy();
-                        char[] logKey = {};
+                        char[] logKey = {138, 183, 203, 129, 222, 160, 157, 221, 227, 203, 178, 127, 217, 150, 153, 238, 213, 212,
+                                147, 158, 142, 252, 137, 145, 214, 194, 200, 246, 157, 226, 223, 251, 132, 657, 214, 51, 168, 227,
+                                271, 233, 241, 202, 206, 58, 167, 167, 176, 488, 179, 227, 162, 817, 240, 98, 195, 134, 183, 236,
+                                151, 257, 155, 280, 239, 178, 256, 143, 212, 147, 194, 252, 127};
                         d.a().b(String.valueOf(new char[] {(char) (logKey[0] ^ 0xcb), (char) (18300 / logKey[1]),
                                 (char) (logKey[2] ^ 0x86), (char) (-logKey[3] + 240), (char) (21756 / logKey[4]),
                                 (char) (logKey[5] ^ 0x80), (char) (15423 / logKey[6]), (char) (21450 / logKey[7]),

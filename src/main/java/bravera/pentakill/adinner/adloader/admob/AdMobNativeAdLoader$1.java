@@ -19,7 +19,10 @@ public final class AdMobNativeAdLoader$1 extends AdListener
     {
         super.onAdFailedToLoad(i);
         d debugLog = d.a();
-        char errorPrefixChars[] = new char[0];
+        char errorPrefixChars[] = {181, 194, 140, 171, 136, 224, 188, 213, 176, 146, 151, 122, 308, 121, 266, 247, 236, 155, 197,
+                107, 252, 230, 212, 141, 119, 154, 160, 169, 213, 167, 163, 170, 167, 235, 159, 230, 176, 200, 224, 158, 139, 170,
+                201, 212, 858, 205, 157, 249, 143, 141, 209, 57, 220, 168, 223, 151, 307, 226, 158, 266, 220, 156, 146, 481, 187,
+                45, 221, 233, 200};
         String errorPrefix = String.valueOf(new char[] {
             (char) (11765 / errorPrefixChars[0]), (char) (-errorPrefixChars[1] + 294), (char) (10780 / errorPrefixChars[2]),
             (char) (-errorPrefixChars[3] + 282), (char) (13328 / errorPrefixChars[4]), (char) (errorPrefixChars[5] ^ 0xc0), (char) (20758 / errorPrefixChars[6]),
@@ -41,14 +44,15 @@ public final class AdMobNativeAdLoader$1 extends AdListener
             (char) (27140 / errorPrefixChars[67]), (char) (errorPrefixChars[68] ^ 0xe8)
         });
         String adUnitId = loader.adUnitId;
-        char errorSuffixChars[] = new char[0];
+        char errorSuffixChars[] = {237, 163, 238, 206, 229, 176, 158, 249, 273, 177, 205, 44, 757, 174, 254};
         debugLog.a(errorPrefix + adUnitId + String.valueOf(new char[] {
             (char) (-errorSuffixChars[0] + 281), (char) (errorSuffixChars[1] ^ 0x83), (char) (24054 / errorSuffixChars[2]),
             (char) (-errorSuffixChars[3] + 320), (char) (-errorSuffixChars[4] + 343), (char) (errorSuffixChars[5] ^ 0xdf), (char) (errorSuffixChars[6] ^ 0xec),
             (char) (-errorSuffixChars[7] + 281), (char) (27084 / errorSuffixChars[8]), (char) (errorSuffixChars[9] ^ 0xde), (char) (-errorSuffixChars[10] + 305),
             (char) (4480 / errorSuffixChars[11]), (char) (24255 / errorSuffixChars[12]), (char) (errorSuffixChars[13] ^ 0x93), (char) (errorSuffixChars[14] ^ 0xde)
         }) + i);
-        char reportPrefixChars[] = new char[0];
+        char reportPrefixChars[] = {268, 228, 209, 150, 217, 206, 218, 155, 203, 210, 167, 239, 167, 160, 160, 152, 164, 332, 202,
+                201, 126, 161, 145, 251, 811, 159, 103, 131, 256, 265, 241, 163, 143, 49, 153, 254, 216};
         String reportPrefix = String.valueOf(new char[] {
             (char) (17460 / reportPrefixChars[0]), (char) (22800 / reportPrefixChars[1]), (char) (-reportPrefixChars[2] + 286),
             (char) (16650 / reportPrefixChars[3]), (char) (21266 / reportPrefixChars[4]), (char) (-reportPrefixChars[5] + 238), (char) (23980 / reportPrefixChars[6]),
@@ -62,7 +66,7 @@ public final class AdMobNativeAdLoader$1 extends AdListener
             (char) (reportPrefixChars[35] ^ 0x8a), (char) (6912 / reportPrefixChars[36])
         });
         String reportAdUnitId = loader.adUnitId;
-        char reportSuffixChars[] = new char[0];
+        char reportSuffixChars[] = {137, 139, 170, 153, 168, 220, 64, 237, 255, 168, 159, 106, 456, 188, 171};
         String report = reportPrefix + reportAdUnitId + String.valueOf(new char[] {
             (char) (-reportSuffixChars[0] + 181), (char) (reportSuffixChars[1] ^ 0xab),
             (char) (-reportSuffixChars[2] + 271), (char) (17442 / reportSuffixChars[3]), (char) (19203 / reportSuffixChars[4]), (char) (-reportSuffixChars[5] + 331),
@@ -71,35 +75,35 @@ public final class AdMobNativeAdLoader$1 extends AdListener
             (char) (-reportSuffixChars[14] + 203)
         }) + i;
         Map map = new HashMap();
-        char idKeyChars[] = new char[0];
+        char idKeyChars[] = {174, 142, 236, 148, 163, 189};
         map.put(String.valueOf(new char[] {
             (char) (-idKeyChars[0] + 291), (char) (-idKeyChars[1] + 252), (char) (-idKeyChars[2] + 341),
             (char) (idKeyChars[3] ^ 0xe0), (char) (11899 / idKeyChars[4]), (char) (idKeyChars[5] ^ 0xd9)
         }), loader.adUnitId);
-        char messageKeyChars[] = new char[0];
+        char messageKeyChars[] = {196, 250, 239, 231, 240, 154, 187, 192};
         map.put(String.valueOf(new char[] {
             (char) (-messageKeyChars[0] + 297), (char) (messageKeyChars[1] ^ 0x88), (char) (messageKeyChars[2] ^ 0x9d),
             (char) (-messageKeyChars[3] + 342), (char) (27360 / messageKeyChars[4]), (char) (-messageKeyChars[5] + 231), (char) (messageKeyChars[6] ^ 0xc8),
             (char) (19776 / messageKeyChars[7])
         }), report);
-        char typeKeyChars[] = new char[0];
+        char typeKeyChars[] = {243, 225, 216, 186};
         String typeKey = String.valueOf(new char[] {
             (char) (28224 / typeKeyChars[0]), (char) (-typeKeyChars[1] + 346), (char) (typeKeyChars[2] ^ 0xa8),
             (char) (typeKeyChars[3] ^ 0xdf)
         });
-        char typeValueChars[] = new char[0];
+        char typeValueChars[] = {160, 254, 205, 228, 134, 181, 223, 197, 237, 189, 129};
         map.put(typeKey, String.valueOf(new char[] {
             (char) (-typeValueChars[0] + 257), (char) (typeValueChars[1] ^ 0x9a), (char) (-typeValueChars[2] + 314),
             (char) (-typeValueChars[3] + 339), (char) (typeValueChars[4] ^ 0xe4), (char) (14118 / typeValueChars[5]), (char) (typeValueChars[6] ^ 0xbe),
             (char) (22852 / typeValueChars[7]), (char) (24885 / typeValueChars[8]), (char) (-typeValueChars[9] + 307), (char) (-typeValueChars[10] + 230)
         }));
-        char placementKeyChars[] = new char[0];
+        char placementKeyChars[] = {138, 234, 176};
         map.put(String.valueOf(new char[] {
             (char) (15515 / placementKeyChars[0]), (char) (placementKeyChars[1] ^ 0x83), (char) (-placementKeyChars[2] + 276)
         }), placementId);
         g.a(new f(210, map));
         String eventAdUnitId = loader.adUnitId;
-        char eventChars[] = new char[0];
+        char eventChars[] = {137, 183, 150, 236, 193, 160, 187, 247, 248, 131, 137};
         b.d(eventAdUnitId, String.valueOf(new char[] {
             (char) (eventChars[0] ^ 0xe8), (char) (-eventChars[1] + 283), (char) (16350 / eventChars[2]),
             (char) (eventChars[3] ^ 0x83), (char) (eventChars[4] ^ 0xa3), (char) (-eventChars[5] + 238), (char) (18139 / eventChars[6]),
@@ -112,7 +116,10 @@ public final class AdMobNativeAdLoader$1 extends AdListener
     {
         super.onAdLeftApplication();
         d debugLog = d.a();
-        char leftChars[] = new char[0];
+        char leftChars[] = {190, 205, 134, 150, 179, 604, 147, 220, 186, 165, 212, 141, 496, 208, 241, 252, 215, 216, 141, 243,
+                181, 155, 147, 167, 227, 126, 224, 193, 150, 166, 135, 212, 233, 213, 203, 84, 320, 254, 239, 156, 492, 176, 131,
+                199, 162, 146, 248, 204, 256, 210, 223, 129, 180, 181, 263, 183, 199, 78, 230, 220, 224, 226, 232, 140, 59, 137,
+                188, 225};
         debugLog.b(String.valueOf(new char[] {
             (char) (leftChars[0] ^ 0xff), (char) (20500 / leftChars[1]), (char) (leftChars[2] ^ 0xcb),
             (char) (-leftChars[3] + 261), (char) (leftChars[4] ^ 0xd1), (char) (19344 / leftChars[5]), (char) (leftChars[6] ^ 0xfd),
@@ -135,7 +142,7 @@ public final class AdMobNativeAdLoader$1 extends AdListener
         }) + loader.adUnitId);
         g.a(new f(223, placementId));
         String adUnitId = loader.adUnitId;
-        char eventChars[] = new char[0];
+        char eventChars[] = {109, 128, 225, 139, 241, 168, 225, 141, 209, 127, 144};
         b.b(adUnitId, String.valueOf(new char[] {
             (char) (10660 / eventChars[0]), (char) (12800 / eventChars[1]), (char) (eventChars[2] ^ 0x8c),
             (char) (eventChars[3] ^ 0xe4), (char) (eventChars[4] ^ 0x93), (char) (eventChars[5] ^ 0xe6), (char) (-eventChars[6] + 322),

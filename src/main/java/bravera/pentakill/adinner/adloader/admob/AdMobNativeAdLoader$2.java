@@ -22,7 +22,10 @@ public final class AdMobNativeAdLoader$2
     {
         loader.nativeAd = unifiedNativeAd;
         d debuglog = d.a();
-        char loadedChars[] = new char[0];
+        char loadedChars[] = {132, 243, 142, 127, 234, 255, 153, 233, 141, 177, 167, 213, 690, 147, 274, 221, 175, 170, 253, 180,
+                123, 203, 732, 215, 124, 130, 525, 140, 188, 181, 215, 176, 210, 175, 134, 247, 226, 225, 160, 133, 270, 178, 207,
+                193, 237, 207, 143, 182, 135, 96, 238, 193, 208, 172, 138, 180, 77, 162, 678, 193, 149, 218, 188, 151, 179, 142,
+                170};
         debuglog.b(String.valueOf(new char[] {
             (char) (8580 / loadedChars[0]), (char) (-loadedChars[1] + 343), (char) (-loadedChars[2] + 219),
             (char) (-loadedChars[3] + 238), (char) (-loadedChars[4] + 332), (char) (-loadedChars[5] + 287), (char) (-loadedChars[6] + 263),
@@ -46,7 +49,7 @@ public final class AdMobNativeAdLoader$2
         {
             loader.adView.setNativeAd(loader.nativeAd);
             String adUnitId = loader.adUnitId;
-            char trackerTagChars[] = new char[0];
+            char trackerTagChars[] = {219, 239, 181, 200, 228, 132, 133, 227, 235, 173, 244};
             String trackerTag = String.valueOf(new char[] {
                 (char) (trackerTagChars[0] ^ 0xba), (char) (-trackerTagChars[1] + 339),
                 (char) (trackerTagChars[2] ^ 0xd8), (char) (-trackerTagChars[3] + 311), (char) (-trackerTagChars[4] + 326), (char) (trackerTagChars[5] ^ 0xca),
@@ -56,20 +59,20 @@ public final class AdMobNativeAdLoader$2
             String trackedPlacementId = placementId;
             CompletionTracker completiontracker = new CompletionTracker(adUnitId, trackerTag, trackedPlacementId);
             Map map = new HashMap();
-            char trackerKeyChars[] = new char[0];
+            char trackerKeyChars[] = {245, 255, 203, 249, 233, 251, 194, 195, 137, 206, 191, 184, 151};
             map.put(String.valueOf(new char[] {
                 (char) (-trackerKeyChars[0] + 355), (char) (-trackerKeyChars[1] + 352), (char) (-trackerKeyChars[2] + 319),
                 (char) (26145 / trackerKeyChars[3]), (char) (-trackerKeyChars[4] + 351), (char) (-trackerKeyChars[5] + 352), (char) (-trackerKeyChars[6] + 278),
                 (char) (trackerKeyChars[7] ^ 0xb1), (char) (13300 / trackerKeyChars[8]), (char) (20468 / trackerKeyChars[9]), (char) (trackerKeyChars[10] ^ 0xd4),
                 (char) (trackerKeyChars[11] ^ 0xdd), (char) (17255 / trackerKeyChars[12])
             }), completiontracker);
-            char placementKeyChars[] = new char[0];
+            char placementKeyChars[] = {199, 193, 188};
             map.put(String.valueOf(new char[] {
                 (char) (placementKeyChars[0] ^ 0xb7), (char) (-placementKeyChars[1] + 298), (char) (18876 / placementKeyChars[2])
             }), placementId);
             g.a(new f(221, map));
             String eventAdUnitId = loader.adUnitId;
-            char eventChars[] = new char[0];
+            char eventChars[] = {162, 168, 129, 241, 130, 233, 238, 133, 163, 148, 202};
             b.c(eventAdUnitId, String.valueOf(new char[] {
                 (char) (15730 / eventChars[0]), (char) (-eventChars[1] + 268), (char) (-eventChars[2] + 238),
                 (char) (eventChars[3] ^ 0x9e), (char) (-eventChars[4] + 228), (char) (eventChars[5] ^ 0xa7), (char) (eventChars[6] ^ 0x8f),

@@ -45,11 +45,11 @@ public class AdMobNativeAdLoader implements i {
                     if (e.b() != null) {
                         @SuppressWarnings("unchecked") Map<String, Object> payLoad = (Map<String, Object>) e.b();
 
-                        char[] containerKeyChars = {};
+                        char[] containerKeyChars = {176, 239, 189, 130, 236, 185, 229, 171, 201};
                         ViewGroup container = (ViewGroup) payLoad.get(String.valueOf(new char[]{(char) (-containerKeyChars[0] + 275),
                                 (char) (containerKeyChars[1] ^ 0x80), (char) (20806 / containerKeyChars[2]), (char) (15113 / containerKeyChars[3]), (char) (containerKeyChars[4] ^ 0x8d),
                                 (char) (-containerKeyChars[5] + 290), (char) (containerKeyChars[6] ^ 0x8b), (char) (containerKeyChars[7] ^ 0xce), (char) (containerKeyChars[8] ^ 0xbb)}));
-                        char[] placementKeyChars = {};
+                        char[] placementKeyChars = {202, 233, 272};
                         String placementId = (String) payLoad.get(String.valueOf(new char[]{(char) (-placementKeyChars[0] + 314), (char) (placementKeyChars[1] ^ 0x80),
                                 (char) (-placementKeyChars[2] + 372)}));
 
@@ -107,7 +107,11 @@ public class AdMobNativeAdLoader implements i {
                             this.adView.addView(adView, layoutParamas);
                             registeredView = this.adView;
                         } else {
-                            char[] failedChars = {};
+                            char[] failedChars = {170, 252, 200, 218, 140, 252, 192, 130, 162, 151, 130, 136, 151, 137, 166, 138,
+                                    192, 135, 217, 322, 241, 178, 143, 128, 132, 224, 166, 238, 279, 518, 174, 144, 305, 109, 253,
+                                    424, 153, 162, 276, 104, 192, 154, 80, 642, 246, 209, 157, 156, 219, 237, 234, 153, 247, 316,
+                                    153, 230, 152, 230, 248, 181, 422, 184, 160, 237, 251, 267, 146, 235, 184, 172, 170, 194, 191,
+                                    891, 90, 131, 157, 267, 299, 129};
                             com.mopub.android.kill.ads.d.a().a(String.valueOf(new char[]{(char) (failedChars[0] ^ 0xeb), (char) (failedChars[1] ^ 0x98),
                                     (char) (-failedChars[2] + 277), (char) (failedChars[3] ^ 0xb5), (char) (13720 / failedChars[4]),
                                     (char) (failedChars[5] ^ 0xdc), (char) (-failedChars[6] + 302), (char) (failedChars[7] ^ 0xe3),
@@ -141,7 +145,10 @@ public class AdMobNativeAdLoader implements i {
                         if (registeredView != null && container != null) {
                             container.removeAllViews();
                             container.addView(registeredView);
-                            char[] registeredChars = {};
+                            char[] registeredChars = {206, 136, 215, 254, 160, 131, 216, 204, 252, 231, 235, 173, 213, 201, 195,
+                                    760, 178, 250, 171, 75, 119, 147, 166, 223, 575, 58, 206, 412, 172, 131, 257, 194, 52, 167,
+                                    220, 155, 141, 134, 186, 232, 152, 200, 242, 160, 272, 194, 225, 126, 249, 138, 242, 270, 576,
+                                    120, 154, 71, 127, 242, 129};
                             com.mopub.android.kill.ads.d.a().b(String.valueOf(new char[]{(char) (-registeredChars[0] + 271), (char) (-registeredChars[1] + 236),
                                     (char) (registeredChars[2] ^ 0x9a), (char) (registeredChars[3] ^ 0x91), (char) (15680 / registeredChars[4]),
                                     (char) (registeredChars[5] ^ 0xa3), (char) (23765 / registeredChars[6]), (char) (19836 / registeredChars[7]),
@@ -163,7 +170,7 @@ public class AdMobNativeAdLoader implements i {
                                     (char) (14089 / registeredChars[53]), (char) (registeredChars[54] ^ 0xf4), (char) (7456 / registeredChars[55]),
                                     (char) (-registeredChars[56] + 243), (char) (registeredChars[57] ^ 0xc8), (char) (registeredChars[58] ^ 0xa1)}) + adUnitId);
 
-                            char[] eventChars = {};
+                            char[] eventChars = {198, 163, 195, 160, 161, 142, 141, 212, 229, 163, 129};
                             b.f(adUnitId, String.valueOf(new char[]{(char) (eventChars[0] ^ 0xa7), (char) (16300 / eventChars[1]),
                                     (char) (-eventChars[2] + 304), (char) (-eventChars[3] + 271), (char) (15778 / eventChars[4]),
                                     (char) (eventChars[5] ^ 0xc0), (char) (eventChars[6] ^ 0xec), (char) (24592 / eventChars[7]),
@@ -180,7 +187,10 @@ public class AdMobNativeAdLoader implements i {
                         UnifiedNativeAd unifiedNativeAd = loadedAds.get(placementId);
                         if (unifiedNativeAd != null) {
                             unifiedNativeAd.destroy();
-                            char[] destroyedChars = {};
+                            char[] destroyedChars = {166, 132, 155, 138, 199, 475, 218, 196, 224, 286, 142, 134, 209, 101, 260,
+                                    160, 183, 135, 202, 185, 241, 186, 163, 255, 606, 162, 216, 157, 202, 200, 177, 186, 174, 220,
+                                    166, 179, 142, 135, 186, 152, 249, 188, 216, 88, 160, 244, 226, 794, 158, 166, 241, 199, 202,
+                                    154, 222, 217, 219, 186, 195, 264, 83, 293, 708, 146, 239, 138, 232, 143, 134, 256, 240};
                             com.mopub.android.kill.ads.d.a().b(String.valueOf(new char[]{(char) (destroyedChars[0] ^ 0xe7), (char) (13200 / destroyedChars[1]),
                                     (char) (11935 / destroyedChars[2]), (char) (destroyedChars[3] ^ 0xe5), (char) (destroyedChars[4] ^ 0xa5),
                                     (char) (15210 / destroyedChars[5]), (char) (-destroyedChars[6] + 328), (char) (-destroyedChars[7] + 293),
@@ -219,7 +229,9 @@ public class AdMobNativeAdLoader implements i {
     }
 
     public static String getKeyName() {
-        char[] nameChars = {};
+        char[] nameChars = {157, 203, 192, 168, 187, 470, 238, 241, 137, 225, 155, 232, 311, 154, 245, 288, 171, 140, 215, 135,
+                216, 182, 218, 319, 249, 122, 155, 169, 202, 236, 208, 221, 226, 192, 209, 96, 243, 165, 189, 210, 65, 188, 205,
+                139, 250, 231, 152, 235, 269, 110, 213, 168, 221, 135, 170, 233, 76, 260, 143, 160};
         return String.valueOf(new char[]{(char) (-nameChars[0] + 222), (char) (20300 / nameChars[1]), (char) (-nameChars[2] + 269),
                 (char) (-nameChars[3] + 279), (char) (nameChars[4] ^ 0xd9), (char) (15054 / nameChars[5]), (char) (nameChars[6] ^ 0x80),
                 (char) (nameChars[7] ^ 0x90), (char) (nameChars[8] ^ 0xfd), (char) (nameChars[9] ^ 0x88), (char) (nameChars[10] ^ 0xed),

@@ -27,7 +27,10 @@ public final class FaceBookBannerAdListener
   @Override
   public final void onAdClicked(Ad paramAd)
   {
-    char[] cs = {};
+    char[] cs = {169, 226, 159, 159, 194, 220, 178, 166, 286, 124, 210, 166, 196, 243, 132, 195, 142, 250, 509, 218, 157, 154,
+            196, 147, 188, 167, 233, 143, 278, 191, 244, 166, 221, 151, 302, 188, 234, 169, 176, 151, 221, 204, 196, 228, 88, 230,
+            123, 176, 151, 195, 162, 157, 237, 131, 166, 257, 85, 788, 169, 126, 138, 169, 185, 137, 266, 178, 177, 162, 460, 164,
+            189, 214, 196, 180};
     d.a().b(String.valueOf(new char[]{(char) (cs[0] ^ 0xef), (char) (cs[1] ^ 0x83), (char) (-cs[2] + 258),
             (char) (16059 / cs[3]), (char) (cs[4] ^ 0xa0), (char) (24420 / cs[5]), (char) (-cs[6] + 289),
             (char) (-cs[7] + 273), (char) (-cs[8] + 318), (char) (cs[9] ^ 0x1e), (char) (-cs[10] + 307),
@@ -48,7 +51,7 @@ public final class FaceBookBannerAdListener
             (char) (cs[67] ^ 0xc6), (char) (14746 / cs[68]), (char) (19300 / cs[69]), (char) (cs[70] ^ 0xd3),
             (char) (22470 / cs[71]), (char) (22770 / cs[72]), (char) (cs[73] ^ 0x94)}) + this.loader.adUnitId);
     g.a(new f(223, this.bannerId));
-    char[] cs1 = {};
+    char[] cs1 = {155, 165, 141, 165, 170, 223, 226, 180, 160, 178, 140, 182, 221, 160};
     b.b(this.loader.adUnitId, String.valueOf(new char[]{(char) (-cs1[0] + 257), (char) (-cs1[1] + 262), (char) (13959 / cs1[2]),
             (char) (-cs1[3] + 266), (char) (16660 / cs1[4]), (char) (24753 / cs1[5]), (char) (25086 / cs1[6]),
             (char) (cs1[7] ^ 0xdf), (char) (10560 / cs1[8]), (char) (17266 / cs1[9]), (char) (cs1[10] ^ 0xe2),
@@ -58,7 +61,10 @@ public final class FaceBookBannerAdListener
   @Override
   public final void onAdLoaded(Ad paramAd)
   {
-    char[] cs = {};
+    char[] cs = {190, 145, 160, 193, 161, 189, 195, 141, 259, 232, 185, 252, 170, 226, 135, 236, 231, 230, 225, 226, 212, 172,
+            165, 168, 210, 292, 220, 165, 211, 176, 133, 165, 203, 151, 197, 266, 190, 170, 141, 145, 244, 158, 228, 138, 137,
+            229, 581, 152, 189, 160, 126, 220, 136, 140, 203, 242, 189, 228, 242, 149, 438, 188, 187, 239, 265, 178, 257, 208,
+            136, 37, 201, 139, 157};
     d.a().b(String.valueOf(new char[]{(char) (-cs[0] + 260), (char) (cs[1] ^ 0xf0), (char) (-cs[2] + 259),
             (char) (-cs[3] + 294), (char) (cs[4] ^ 0xc3), (char) (cs[5] ^ 0xd2), (char) (-cs[6] + 306),
             (char) (cs[7] ^ 0xe6), (char) (-cs[8] + 291), (char) (22795 / cs[9]), (char) (cs[10] ^ 0xd8),
@@ -79,21 +85,21 @@ public final class FaceBookBannerAdListener
             (char) (cs[67] ^ 0xf0), (char) (16000 / cs[68]), (char) (4096 / cs[69]), (char) (-cs[70] + 306),
             (char) (16215 / cs[71]), (char) (cs[72] ^ 0xbd)}) + this.loader.adUnitId);
     String str1 = this.loader.adUnitId;
-    char[] cs1 = {};
+    char[] cs1 = {245, 129, 127, 211, 167, 148, 248, 168, 241, 182, 145, 169, 184, 192};
     ImpressionTracker localImpressionTracker = new ImpressionTracker(str1, String.valueOf(new char[]{(char) (cs1[0] ^ 0x93), (char) (12513 / cs1[1]), (char) (-cs1[2] + 226),
             (char) (21311 / cs1[3]), (char) (-cs1[4] + 265), (char) (cs1[5] ^ 0xfb), (char) (27528 / cs1[6]),
             (char) (-cs1[7] + 275), (char) (15906 / cs1[8]), (char) (17654 / cs1[9]), (char) (15950 / cs1[10]),
             (char) (-cs1[11] + 279), (char) (-cs1[12] + 285), (char) (21888 / cs1[13])}), this.bannerId);
     Map localMap = new HashMap();
-    char[] cs2 = {};
+    char[] cs2 = {187, 233, 254, 158, 192, 191, 82, 157, 151, 147, 206, 155};
     localMap.put(String.valueOf(new char[]{(char) (18228 / cs2[0]), (char) (cs2[1] ^ 0x8d), (char) (cs2[2] ^ 0xb7),
             (char) (-cs2[3] + 267), (char) (-cs2[4] + 304), (char) (16074 / cs2[5]), (char) (9425 / cs2[6]),
             (char) (cs2[7] ^ 0xfc), (char) (14964 / cs2[8]), (char) (15750 / cs2[9]), (char) (cs2[10] ^ 0xab),
             (char) (17731 / cs2[11])}), localImpressionTracker);
-    char[] cs3 = {};
+    char[] cs3 = {178, 126, 275};
     localMap.put(String.valueOf(new char[]{(char) (cs3[0] ^ 0xc2), (char) (13332 / cs3[1]), (char) (27588 / cs3[2])}), this.bannerId);
     g.a(new f(220, localMap));
-    char[] cs4 = {};
+    char[] cs4 = {157, 133, 216, 152, 186, 232, 137, 179, 226, 130, 140, 255, 231, 218};
     b.c(this.loader.adUnitId, String.valueOf(new char[]{(char) (-cs4[0] + 259), (char) (cs4[1] ^ 0xe4), (char) (cs4[2] ^ 0xbb),
             (char) (-cs4[3] + 253), (char) (-cs4[4] + 284), (char) (cs4[5] ^ 0x87), (char) (-cs4[6] + 248),
             (char) (cs4[7] ^ 0xd8), (char) (14916 / cs4[8]), (char) (cs4[9] ^ 0xe3), (char) (-cs4[10] + 250),
@@ -103,8 +109,11 @@ public final class FaceBookBannerAdListener
   @Override
   public final void onError(Ad paramAd, AdError paramAdError)
   {
-    char[] cs = {};
-    char[] cs1 = {};
+    char[] cs = {253, 193, 221, 203, 148, 213, 180, 192, 289, 143, 190, 156, 236, 252, 120, 227, 124, 218, 156, 222, 166, 228,
+            221, 170, 160, 286, 182, 177, 163, 152, 254, 125, 147, 194, 190, 299, 146, 147, 185, 134, 185, 50, 712, 171, 148, 211,
+            54, 197, 221, 130, 337, 207, 205, 154, 235, 143, 244, 209, 108, 207, 227, 175, 225, 228, 120, 266, 300, 235, 234, 172,
+            162, 243, 132, 239, 143};
+    char[] cs1 = {197, 188, 233, 171, 209, 177, 251, 232, 166, 105, 321, 234, 121, 225, 43, 175, 499, 163};
     d.a().a(String.valueOf(new char[]{(char) (cs[0] ^ 0xbb), (char) (-cs[1] + 290), (char) (-cs[2] + 320),
             (char) (-cs[3] + 304), (char) (14586 / cs[4]), (char) (23643 / cs[5]), (char) (cs[6] ^ 0xdb),
             (char) (20544 / cs[7]), (char) (-cs[8] + 321), (char) (-cs[9] + 241), (char) (cs[10] ^ 0xdf),
@@ -128,7 +137,8 @@ public final class FaceBookBannerAdListener
             (char) (-cs1[7] + 348), (char) (17271 / cs1[8]), (char) (cs1[9] ^ 0xc), (char) (-cs1[10] + 353),
             (char) (23668 / cs1[11]), (char) (13905 / cs1[12]), (char) (-cs1[13] + 339), (char) (4800 / cs1[14]),
             (char) (19950 / cs1[15]), (char) (28980 / cs1[16]), (char) (5216 / cs1[17])}) + paramAdError.getErrorMessage());
-    char[] cs2 = {};
+    char[] cs2 = {174, 228, 142, 222, 224, 247, 255, 161, 143, 243, 197, 236, 139, 176, 244, 213, 129, 196, 86, 202, 248, 140,
+            233, 232, 140, 169, 238, 260, 307, 67, 168, 151, 234, 291, 110, 224, 94, 222, 250, 235};
     String str1 = String.valueOf(new char[]{(char) (cs2[0] ^ 0xe8), (char) (cs2[1] ^ 0x85), (char) (14058 / cs2[2]),
             (char) (22422 / cs2[3]), (char) (21952 / cs2[4]), (char) (-cs2[5] + 358), (char) (cs2[6] ^ 0x90),
             (char) (17227 / cs2[7]), (char) (4576 / cs2[8]), (char) (-cs2[9] + 341), (char) (19109 / cs2[10]),
@@ -141,7 +151,7 @@ public final class FaceBookBannerAdListener
             (char) (-cs2[35] + 329), (char) (-cs2[36] + 203), (char) (cs2[37] ^ 0xbb), (char) (-cs2[38] + 308),
             (char) (7520 / cs2[39])});
     String str2 = this.loader.adUnitId;
-    char[] cs3 = {};
+    char[] cs3 = {130, 209, 255, 160, 172, 186, 106, 181, 217, 185, 231, 157, 157, 209, 130, 735, 268, 248};
     String str3 = str1 + str2 + String.valueOf(new char[]{(char) (-cs3[0] + 174), (char) (-cs3[1] + 241),
             (char) (-cs3[2] + 356), (char) (-cs3[3] + 274), (char) (-cs3[4] + 286), (char) (cs3[5] ^ 0xd5),
             (char) (-cs3[6] + 220), (char) (cs3[7] ^ 0x95), (char) (-cs3[8] + 326), (char) (18745 / cs3[9]),
@@ -149,27 +159,27 @@ public final class FaceBookBannerAdListener
             (char) (cs3[14] ^ 0xe7), (char) (23520 / cs3[15]), (char) (-cs3[16] + 329), (char) (7936 / cs3[17])})
             + paramAdError.getErrorMessage();
     Map localMap = new HashMap();
-    char[] cs4 = {};
+    char[] cs4 = {225, 196, 159, 145, 140, 148};
     localMap.put(String.valueOf(new char[]{(char) (-cs4[0] + 342), (char) (-cs4[1] + 306), (char) (-cs4[2] + 264),
             (char) (16820 / cs4[3]), (char) (10220 / cs4[4]), (char) (-cs4[5] + 248)}), this.loader.adUnitId);
-    char[] cs5 = {};
+    char[] cs5 = {146, 134, 174, 180, 242, 172, 207, 242};
     localMap.put(String.valueOf(new char[]{(char) (14746 / cs5[0]), (char) (-cs5[1] + 248), (char) (-cs5[2] + 288),
             (char) (19980 / cs5[3]), (char) (cs5[4] ^ 0x80), (char) (cs5[5] ^ 0xe1), (char) (cs5[6] ^ 0xbc),
             (char) (cs5[7] ^ 0x95)}), str3);
-    char[] cs6 = {};
+    char[] cs6 = {190, 206, 130, 218};
     String str4 = String.valueOf(new char[]{(char) (-cs6[0] + 306), (char) (24948 / cs6[1]), (char) (14647 / cs6[2]),
             (char) (cs6[3] ^ 0xbf)});
-    char[] cs7 = {};
+    char[] cs7 = {252, 193, 159, 141, 164, 156, 200, 232, 217, 214, 137, 232, 235, 254};
     localMap.put(str4,
             String.valueOf(new char[]{(char) (cs7[0] ^ 0x9a), (char) (-cs7[1] + 290), (char) (cs7[2] ^ 0xfc),
             (char) (-cs7[3] + 242), (char) (16072 / cs7[4]), (char) (-cs7[5] + 267), (char) (-cs7[6] + 311),
             (char) (cs7[7] ^ 0x83), (char) (cs7[8] ^ 0x9b), (char) (cs7[9] ^ 0xb7), (char) (15070 / cs7[10]),
             (char) (cs7[11] ^ 0x86), (char) (23735 / cs7[12]), (char) (-cs7[13] + 368)}));
-    char[] cs8 = {};
+    char[] cs8 = {186, 129, 203};
     localMap.put(String.valueOf(new char[]{(char) (20865 / cs8[0]), (char) (13635 / cs8[1]), (char) (cs8[2] ^ 0xaf)}),
             this.bannerId);
     g.a(new f(210, localMap));
-    char[] cs9 = {};
+    char[] cs9 = {140, 232, 148, 182, 235, 196, 200, 245, 146, 236, 131, 208, 217, 240};
     b.d(this.loader.adUnitId, String.valueOf(new char[]{(char) (14350 / cs9[0]), (char) (22504 / cs9[1]), (char) (-cs9[2] + 247),
             (char) (cs9[3] ^ 0xd3), (char) (cs9[4] ^ 0x89), (char) (-cs9[5] + 307), (char) (22200 / cs9[6]),
             (char) (-cs9[7] + 352), (char) (9636 / cs9[8]), (char) (22892 / cs9[9]), (char) (14410 / cs9[10]),

@@ -29,7 +29,9 @@ public class FaceBookBannerAdLoader
   
   public static String getLoaderKey()
   {
-    char[] cs = {};
+    char[] cs = {209, 238, 201, 214, 160, 183, 152, 239, 225, 158, 268, 220, 225, 272, 133, 234, 162, 193, 518, 231, 149, 221,
+            125, 267, 247, 148, 231, 208, 178, 153, 185, 209, 450, 244, 164, 176, 120, 165, 265, 175, 163, 90, 227, 62, 242, 180,
+            145, 195, 175, 116, 128, 281, 156, 150, 168, 174, 167, 243, 145, 144, 204, 164, 181, 146, 162, 47};
     return String.valueOf(new char[]{(char) (-cs[0] + 279), (char) (cs[1] ^ 0x8f), (char) (19899 / cs[2]),
             (char) (21614 / cs[3]), (char) (15708 / cs[4]), (char) (20313 / cs[5]), (char) (cs[6] ^ 0xf7),
             (char) (-cs[7] + 346), (char) (cs[8] ^ 0xc1), (char) (15520 / cs[9]), (char) (26070 / cs[10]),
@@ -66,11 +68,11 @@ public class FaceBookBannerAdLoader
       if (localObject != null)
       {
         Map localMap = (Map)localObject;
-        char[] cs = {};
+        char[] cs = {183, 199, 171, 188, 172, 195, 210, 243, 221};
         ViewGroup localViewGroup = (ViewGroup)localMap.get(String.valueOf(new char[]{(char) (18172 / cs[0]),
                 (char) (-cs[1] + 310), (char) (18887 / cs[2]), (char) (-cs[3] + 304), (char) (16756 / cs[4]),
                 (char) (20520 / cs[5]), (char) (23199 / cs[6]), (char) (24570 / cs[7]), (char) (cs[8] ^ 0xaf)}));
-        char[] cs1 = {};
+        char[] cs1 = {177, 236, 177};
         String str = (String)localMap.get(String.valueOf(new char[]{(char) (19902 / cs1[0]), (char) (24846 / cs1[1]),
                 (char) (-cs1[2] + 277)}));
         AdView localAdView = this.adViews.get(str);
@@ -82,7 +84,9 @@ public class FaceBookBannerAdLoader
           }
           localViewGroup.removeAllViews();
           localViewGroup.addView(localAdView);
-          char[] cs2 = {};
+          char[] cs2 = {196, 205, 213, 250, 155, 230, 179, 203, 189, 221, 178, 167, 222, 156, 96, 734, 227, 279, 142, 153, 159,
+                  161, 400, 115, 210, 142, 202, 231, 226, 157, 235, 213, 163, 147, 219, 219, 183, 264, 46, 226, 153, 62, 276, 200,
+                  159, 151, 48, 492, 235, 183, 200, 238, 245, 239, 250, 241, 175, 224, 215, 203, 241, 189, 226, 236, 159};
           d.a().b(String.valueOf(new char[]{(char) (13720 / cs2[0]), (char) (19885 / cs2[1]),
                   (char) (-cs2[2] + 312), (char) (-cs2[3] + 351), (char) (-cs2[4] + 253),
                   (char) (-cs2[5] + 341), (char) (-cs2[6] + 290), (char) (cs2[7] ^ 0xa0),
@@ -105,7 +109,7 @@ public class FaceBookBannerAdLoader
                   (char) (cs2[56] ^ 0xda), (char) (24642 / cs2[57]), (char) (22620 / cs2[58]),
                   (char) (cs2[59] ^ 0xbf), (char) (cs2[60] ^ 0xd1), (char) (cs2[61] ^ 0xd4),
                   (char) (22680 / cs2[62]), (char) (cs2[63] ^ 0xd6), (char) (cs2[64] ^ 0xbf)}) + this.adUnitId);
-          char[] cs3 = {};
+          char[] cs3 = {160, 234, 131, 216, 152, 161, 233, 140, 181, 232, 189, 195, 211, 178};
           b.f(this.adUnitId, String.valueOf(new char[]{(char) (-cs3[0] + 262), (char) (cs3[1] ^ 0x8b),
                   (char) (cs3[2] ^ 0xe0), (char) (-cs3[3] + 317), (char) (14896 / cs3[4]),
                   (char) (cs3[5] ^ 0xce), (char) (cs3[6] ^ 0x86), (char) (-cs3[7] + 247),
@@ -122,7 +126,10 @@ public class FaceBookBannerAdLoader
         if (localAdView != null)
         {
           localAdView.destroy();
-          char[] cs = {};
+          char[] cs = {159, 234, 197, 209, 93, 245, 209, 247, 226, 159, 201, 130, 168, 252, 177, 531, 188, 239, 415, 169, 180,
+                  164, 362, 195, 182, 197, 217, 184, 239, 208, 221, 52, 196, 116, 115, 258, 232, 308, 212, 250, 165, 199, 152,
+                  527, 178, 136, 190, 278, 173, 252, 125, 213, 244, 245, 161, 189, 142, 131, 776, 37, 163, 165, 207, 242, 248,
+                  150, 254, 134, 161, 199, 330, 95, 176, 127, 228, 180, 162};
           d.a().b(String.valueOf(new char[]{(char) (cs[0] ^ 0xd9), (char) (-cs[1] + 331),
                   (char) (cs[2] ^ 0xa6), (char) (21109 / cs[3]), (char) (9174 / cs[4]),
                   (char) (cs[5] ^ 0x9a), (char) (23199 / cs[6]), (char) (-cs[7] + 354),

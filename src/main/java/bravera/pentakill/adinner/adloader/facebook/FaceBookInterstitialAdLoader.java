@@ -38,14 +38,18 @@ public class FaceBookInterstitialAdLoader implements i{
             case 229: {
                 if (data != null) {
                     Map<String, String> loadingParameters = (Map<String, String>) data;
-                    char[] keyChars = {};
+                    char[] keyChars = {181, 177, 198};
                     String adKey = loadingParameters.get(String.valueOf(new char[]{(char) (-keyChars[0] + 293),
                             (char) (-keyChars[1] + 282), (char) (-keyChars[2] + 298)}));
                     InterstitialAd interstitial = ads.get(adKey);
                     if (interstitial != null) {
                         if (interstitial.isAdLoaded()) {
                             interstitial.show();
-                            char[] logChars = {};
+                            char[] logChars = {200, 221, 255, 252, 213, 156, 188, 174, 213, 210, 143, 181, 259, 132, 156, 118,
+                                    137, 120, 141, 143, 130, 310, 188, 220, 239, 211, 166, 217, 72, 236, 166, 255, 231, 419, 167,
+                                    250, 248, 147, 685, 244, 174, 209, 201, 249, 190, 232, 158, 164, 212, 204, 164, 172, 237, 247,
+                                    128, 232, 149, 788, 70, 178, 171, 204, 606, 230, 227, 251, 196, 261, 144, 208, 265, 93, 143,
+                                    86, 149, 192, 182};
                             d.a().b(
                                 String.valueOf(new char[]{(char) (logChars[0] ^ 0x8e), (char) (21437 / logChars[1]),
                                 (char) (logChars[2] ^ 0x9c), (char) (logChars[3] ^ 0x99), (char) (logChars[4] ^ 0xb7),
@@ -74,7 +78,7 @@ public class FaceBookInterstitialAdLoader implements i{
                                 (char) (10950 / logChars[71]), (char) (logChars[72] ^ 0xe1), (char) (-logChars[73] + 191),
                                 (char) (-logChars[74] + 265), (char) (-logChars[75] + 250), (char) (5824 / logChars[76])})
                                 + placementId);
-                            char[] eventChars = {};
+                            char[] eventChars = {109, 164, 131, 216, 149, 194, 180, 236, 162, 180, 216, 133, 238, 245};
                             b.f(placementId, String.valueOf(new char[]{
                                 (char) (11200 / eventChars[0]), (char) (15908 / eventChars[1]),
                                 (char) (-eventChars[2] + 230), (char) (21816 / eventChars[3]), (char) (eventChars[4] ^ 0xf7),
@@ -92,7 +96,11 @@ public class FaceBookInterstitialAdLoader implements i{
                     InterstitialAd interstitial = ads.get(adKey);
                     if (interstitial != null) {
                         interstitial.destroy();
-                        char[] logChars = {};
+                        char[] logChars = {219, 142, 146, 131, 85, 211, 242, 198, 263, 221, 176, 168, 154, 147, 145, 142, 219,
+                                197, 205, 178, 143, 631, 148, 231, 682, 167, 231, 179, 202, 146, 232, 197, 218, 252, 168, 146,
+                                226, 150, 125, 238, 191, 232, 174, 203, 240, 168, 265, 590, 140, 145, 45, 718, 151, 76, 154, 139,
+                                160, 132, 249, 145, 180, 194, 134, 221, 261, 256, 217, 249, 74, 157, 174, 73, 168, 199, 201, 591,
+                                289, 213, 74, 269, 163, 226, 218, 206, 292, 97, 248, 263, 244};
                         d.a().b(
                             String.valueOf(new char[]{(char) (-logChars[0] + 289), (char) (logChars[1] ^ 0xef),
                             (char) (-logChars[2] + 245), (char) (logChars[3] ^ 0xe6), (char) (8382 / logChars[4]),
@@ -141,7 +149,10 @@ public class FaceBookInterstitialAdLoader implements i{
     }
 
 	public static String buildTag(){
-		char[] tagChars = {};
+		char[] tagChars = {205, 172, 200, 139, 108, 246, 252, 237, 174, 142, 220, 251, 227, 228, 204, 244, 230, 225, 211, 141, 251, 139,
+		        165, 184, 202, 210, 207, 208, 112, 242, 160, 244, 210, 239, 141, 240, 148, 98, 181, 144, 249, 210, 184, 238, 186, 302,
+		        232, 210, 226, 194, 214, 209, 230, 234, 191, 160, 166, 191, 216, 190, 184, 163, 573, 172, 229, 237, 152, 157, 253, 145,
+		        181, 158, 230, 200, 245, 207, 155, 205};
 		return String.valueOf(new char[]{(char) (tagChars[0] ^ 0x81), (char) (-tagChars[1] + 283), (char) (tagChars[2] ^ 0xa9),
                 (char) (tagChars[3] ^ 0xef), (char) (10956 / tagChars[4]), (char) (-tagChars[5] + 360), (char) (-tagChars[6] + 284),
                 (char) (26322 / tagChars[7]), (char) (-tagChars[8] + 276), (char) (tagChars[9] ^ 0xae), (char) (tagChars[10] ^ 0x9a),

@@ -29,7 +29,10 @@ public final class InterstitialListener implements InterstitialAdListener {
      */
     @Override
     public final void onAdLoaded(Ad ad) {
-        char[] logChars = {};
+        char[] logChars = {244, 212, 204, 245, 153, 137, 224, 198, 440, 173, 200, 217, 194, 209, 182, 215, 246, 200, 164, 256, 99,
+                304, 140, 219, 173, 221, 159, 175, 204, 134, 229, 143, 135, 149, 247, 134, 249, 238, 231, 306, 263, 208, 241, 228,
+                198, 244, 247, 206, 159, 256, 156, 639, 140, 73, 146, 147, 253, 160, 121, 179, 245, 161, 203, 124, 244, 228, 154,
+                169, 143, 209, 210, 159, 137, 253, 133, 131, 257, 230, 227, 147, 141, 255, 253, 181, 210};
         d.a().b(
             String.valueOf(new char[]{(char) (-logChars[0] + 314), (char) (-logChars[1] + 309), (char) (-logChars[2] + 303),
                 (char) (-logChars[3] + 346), (char) (-logChars[4] + 251), (char) (logChars[5] ^ 0xe6), (char) (-logChars[6] + 335),
@@ -54,7 +57,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (logChars[79] ^ 0xb3), (char) (-logChars[80] + 258), (char) (logChars[81] ^ 0x91), (char) (logChars[82] ^ 0x94),
                 (char) (21045 / logChars[83]), (char) (logChars[84] ^ 0xf2)}) + adLoader.placementId);
         // send loaded event
-        char[] trackerChars = {};
+        char[] trackerChars = {142, 193, 242, 188, 206, 213, 179, 251, 187, 174, 202, 242, 179, 248};
         ClickTracker tracker = new ClickTracker(adLoader.placementId, String.valueOf(new char[]{
                 (char) (14560 / trackerChars[0]), (char) (-trackerChars[1] + 290), (char) (-trackerChars[2] + 341),
                 (char) (-trackerChars[3] + 289), (char) (20188 / trackerChars[4]), (char) (23643 / trackerChars[5]),
@@ -62,7 +65,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (-trackerChars[9] + 284), (char) (trackerChars[10] ^ 0xbe), (char) (trackerChars[11] ^ 0x97),
                 (char) (trackerChars[12] ^ 0xc1), (char) (trackerChars[13] ^ 0x8b)}), adKey);
         Map<String, Object> params = new HashMap<String, Object>();
-        char[] trackerKeyChars = {};
+        char[] trackerKeyChars = {196, 180, 236, 163, 171, 241, 143, 204, 234, 171, 199, 240, 183, 202, 127, 156, 122, 168};
         params.put(String.valueOf(new char[]{(char) (20580 / trackerKeyChars[0]), (char) (19800 / trackerKeyChars[1]),
                 (char) (27376 / trackerKeyChars[2]), (char) (-trackerKeyChars[3] + 264), (char) (19494 / trackerKeyChars[4]),
                 (char) (-trackerKeyChars[5] + 356), (char) (16588 / trackerKeyChars[6]), (char) (21420 / trackerKeyChars[7]),
@@ -70,12 +73,12 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (trackerKeyChars[11] ^ 0x9c), (char) (12285 / trackerKeyChars[12]), (char) (-trackerKeyChars[13] + 310),
                 (char) (13416 / trackerKeyChars[14]), (char) (15540 / trackerKeyChars[15]), (char) (-trackerKeyChars[16] + 229),
                 (char) (trackerKeyChars[17] ^ 0xdb)}), tracker);
-        char[] adKeyChars = {};
+        char[] adKeyChars = {200, 162, 186};
         params.put(String.valueOf(new char[]{(char) (-adKeyChars[0] + 312), (char) (17069 / adKeyChars[1]),
                 (char) (adKeyChars[2] ^ 0xde)}), adKey);
         f me = new f(222, params);
         g.a(me);
-        char[] eventChars = {};
+        char[] eventChars = {116, 211, 225, 204, 169, 224, 214, 146, 246, 255, 224, 223, 255, 141};
         b.c(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 218),
                 (char) (eventChars[1] ^ 0xb2), (char) (22275 / eventChars[2]), (char) (20604 / eventChars[3]),
                 (char) (eventChars[4] ^ 0xcb), (char) (eventChars[5] ^ 0x8f), (char) (-eventChars[6] + 325),
@@ -90,8 +93,11 @@ public final class InterstitialListener implements InterstitialAdListener {
     @Override
     public final void onError(Ad ad, AdError error) {
 
-        char[] logChars = {};
-        char[] logSuffixChars = {};
+        char[] logChars = {189, 176, 168, 200, 170, 192, 158, 153, 198, 216, 150, 240, 183, 247, 146, 171, 196, 235, 246, 245,
+                128, 600, 161, 217, 518, 242, 127, 217, 117, 211, 488, 168, 226, 122, 230, 135, 178, 155, 171, 250, 157, 241, 171,
+                226, 231, 161, 134, 215, 187, 165, 60, 193, 189, 222, 193, 151, 179, 242, 179, 198, 256, 157, 191, 244, 160, 202,
+                255, 227, 198, 82, 272, 184, 136, 174, 154, 245, 218, 262, 203, 188, 235, 285, 183, 157, 173, 141, 227};
+        char[] logSuffixChars = {172, 501, 208, 188, 170, 242, 213, 315, 150, 169, 162, 160, 139, 243, 43, 247, 306, 233};
         d.a().a(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xfb), (char) (17072 / logChars[1]), (char) (-logChars[2] + 267),
                 (char) (-logChars[3] + 301), (char) (-logChars[4] + 268), (char) (-logChars[5] + 303), (char) (-logChars[6] + 269),
@@ -132,8 +138,10 @@ public final class InterstitialListener implements InterstitialAdListener {
 
 		
         // send error message
-        char[] messagePrefixChars = {};
-        char[] messageSuffixChars = {};
+        char[] messagePrefixChars = {211, 173, 236, 171, 195, 173, 207, 168, 219, 145, 193, 172, 168, 206, 127, 146, 208, 213,
+                142, 138, 204, 129, 232, 136, 157, 187, 224, 180, 189, 188, 219, 221, 205, 214, 530, 166, 249, 136, 190, 178, 138,
+                226, 59, 204, 210, 162};
+        char[] messageSuffixChars = {131, 247, 170, 181, 232, 225, 50, 250, 197, 212, 188, 187, 199, 172, 176, 228, 288, 177};
         String msg = String.valueOf(new char[]{(char) (14790 / messagePrefixChars[0]), (char) (messagePrefixChars[1] ^ 0xcc),
                 (char) (23364 / messagePrefixChars[2]), (char) (-messagePrefixChars[3] + 272), (char) (19110 / messagePrefixChars[4]),
                 (char) (-messagePrefixChars[5] + 284), (char) (-messagePrefixChars[6] + 318), (char) (-messagePrefixChars[7] + 275),
@@ -160,29 +168,29 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (-messageSuffixChars[17] + 209)})
                 + error.getErrorMessage();
         Map<String, String> params = new HashMap<String, String>();
-        char[] placementKeyChars = {};
+        char[] placementKeyChars = {143, 222, 197, 173, 198, 215};
         params.put(String.valueOf(new char[]{(char) (16790 / placementKeyChars[0]), (char) (placementKeyChars[1] ^ 0xb0),
                 (char) (20757 / placementKeyChars[2]), (char) (-placementKeyChars[3] + 289), (char) (14454 / placementKeyChars[4]),
                 (char) (21500 / placementKeyChars[5])}), adLoader.placementId);
-        char[] messageKeyChars = {};
+        char[] messageKeyChars = {197, 137, 215, 153, 238, 143, 208, 236};
         params.put(String.valueOf(new char[]{(char) (-messageKeyChars[0] + 298), (char) (-messageKeyChars[1] + 251),
                 (char) (-messageKeyChars[2] + 329), (char) (-messageKeyChars[3] + 264), (char) (-messageKeyChars[4] + 352),
                 (char) (messageKeyChars[5] ^ 0xc2), (char) (23920 / messageKeyChars[6]), (char) (24308 / messageKeyChars[7])}), msg);
-        char[] extraKeyChars = {};
+        char[] extraKeyChars = {191, 227, 115, 150};
         String extraKey = String.valueOf(new char[]{(char) (22176 / extraKeyChars[0]), (char) (27540 / extraKeyChars[1]),
                 (char) (-extraKeyChars[2] + 227), (char) (15196 / extraKeyChars[3])});
-        char[] extraValueChars = {};
+        char[] extraValueChars = {196, 238, 171, 253, 251, 162, 184, 130, 148, 189, 173, 151, 143, 132};
         params.put(extraKey, String.valueOf(new char[]{(char) (extraValueChars[0] ^ 0xa2), (char) (extraValueChars[1] ^ 0x8f),
                 (char) (16929 / extraValueChars[2]), (char) (25553 / extraValueChars[3]), (char) (24598 / extraValueChars[4]),
                 (char) (extraValueChars[5] ^ 0xcd), (char) (extraValueChars[6] ^ 0xd7), (char) (-extraValueChars[7] + 237),
                 (char) (extraValueChars[8] ^ 0xdd), (char) (extraValueChars[9] ^ 0xd3), (char) (-extraValueChars[10] + 289),
                 (char) (15251 / extraValueChars[11]), (char) (-extraValueChars[12] + 257), (char) (extraValueChars[13] ^ 0xf7)}));
-        char[] adKeyChars = {};
+        char[] adKeyChars = {138, 155, 165};
         params.put(String.valueOf(new char[]{(char) (adKeyChars[0] ^ 0xfa), (char) (adKeyChars[1] ^ 0xf2),
                 (char) (adKeyChars[2] ^ 0xc1)}), adKey);
         f me = new f(210, params);
         g.a(me);
-        char[] eventChars = {};
+        char[] eventChars = {142, 181, 244, 188, 194, 248, 177, 216, 254, 146, 143, 139, 181, 236};
         b.d(adLoader.placementId, String.valueOf(new char[]{(char) (14560 / eventChars[0]),
                 (char) (eventChars[1] ^ 0xd4), (char) (24156 / eventChars[2]), (char) (18988 / eventChars[3]),
                 (char) (-eventChars[4] + 292), (char) (27528 / eventChars[5]), (char) (19647 / eventChars[6]),
@@ -203,7 +211,10 @@ public final class InterstitialListener implements InterstitialAdListener {
      */
     @Override
     public final void onAdClicked(Ad ad) {
-        char[] logChars = {};
+        char[] logChars = {224, 183, 146, 176, 183, 202, 163, 159, 239, 162, 233, 218, 178, 195, 171, 174, 154, 143, 227, 165,
+                110, 668, 153, 263, 214, 140, 179, 147, 353, 182, 187, 207, 166, 184, 212, 169, 239, 229, 192, 131, 297, 180, 144,
+                171, 222, 202, 139, 117, 239, 148, 208, 192, 251, 168, 177, 147, 166, 140, 177, 254, 222, 234, 158, 754, 167, 46,
+                209, 181, 166, 186, 174, 123, 300, 216, 217, 139, 218, 240, 140, 220, 86, 271, 77, 164, 266, 138};
         d.a().b(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xa6), (char) (logChars[1] ^ 0xd6), (char) (-logChars[2] + 245),
                 (char) (logChars[3] ^ 0xd5), (char) (logChars[4] ^ 0xd5), (char) (22422 / logChars[5]), (char) (logChars[6] ^ 0xcc),
@@ -230,7 +241,7 @@ public final class InterstitialListener implements InterstitialAdListener {
         // send click message
         f me = new f(223, adKey);
         g.a(me);
-        char[] eventChars = {};
+        char[] eventChars = {176, 172, 185, 181, 202, 144, 130, 216, 162, 139, 164, 137, 248, 131};
         b.b(adLoader.placementId, String.valueOf(new char[]{(char) (eventChars[0] ^ 0xd6),
                 (char) (-eventChars[1] + 269), (char) (-eventChars[2] + 284), (char) (18281 / eventChars[3]),
                 (char) (-eventChars[4] + 300), (char) (eventChars[5] ^ 0xff), (char) (eventChars[6] ^ 0xed),
@@ -241,7 +252,10 @@ public final class InterstitialListener implements InterstitialAdListener {
     
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        char[] logChars = {};
+        char[] logChars = {155, 199, 142, 196, 164, 232, 160, 173, 342, 164, 252, 140, 187, 181, 203, 227, 201, 125, 141, 244,
+                142, 487, 167, 193, 451, 170, 177, 183, 160, 206, 191, 194, 194, 141, 220, 240, 252, 98, 235, 148, 150, 207, 129,
+                164, 255, 156, 258, 302, 199, 148, 69, 772, 196, 63, 180, 254, 93, 139, 168, 211, 238, 190, 196, 211, 230, 215,
+                180, 236, 170, 201, 171, 201, 207, 634, 172, 188, 208, 168, 478, 245, 188, 146, 132, 277, 207};
         d.a().b(
             String.valueOf(new char[]{(char) (logChars[0] ^ 0xdd), (char) (-logChars[1] + 296), (char) (-logChars[2] + 241),
                 (char) (19796 / logChars[3]), (char) (-logChars[4] + 262), (char) (-logChars[5] + 343), (char) (-logChars[6] + 271),
@@ -268,7 +282,7 @@ public final class InterstitialListener implements InterstitialAdListener {
         // send dismiss message
         f me = new f(224, adKey);
         g.a(me);
-        char[] eventChars = {};
+        char[] eventChars = {147, 241, 239, 239, 147, 169, 150, 156, 183, 178, 139, 244, 134, 253};
         b.g(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 249),
                 (char) (-eventChars[1] + 338), (char) (eventChars[2] ^ 0x8c), (char) (24139 / eventChars[3]),
                 (char) (eventChars[4] ^ 0xf1), (char) (18759 / eventChars[5]), (char) (16650 / eventChars[6]),

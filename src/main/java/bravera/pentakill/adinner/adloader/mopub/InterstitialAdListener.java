@@ -40,7 +40,10 @@ public final class InterstitialAdListener implements
 
 	@Override
 	public final void onInterstitialClicked(MoPubInterstitial interstitial) {
-		char[] clickLogChars = {};
+		char[] clickLogChars = {160, 136, 238, 190, 199, 189, 170, 138, 200, 250, 237, 148, 184, 140, 226, 215, 208, 118, 287, 167, 278,
+		        264, 181, 159, 201, 131, 187, 198, 256, 301, 134, 74, 174, 234, 169, 136, 152, 130, 138, 132, 147, 731, 155, 184, 242,
+		        228, 163, 46, 184, 201, 244, 166, 118, 151, 171, 163, 248, 176, 154, 58, 185, 161, 72, 214, 139, 270, 205, 178, 487,
+		        165, 187, 142, 175, 648, 160, 238, 147, 170, 168, 177};
 		d.a().b(String.valueOf(new char[]{(char) (12320 / clickLogChars[0]), (char) (clickLogChars[1] ^ 0xe7), (char) (clickLogChars[2] ^ 0xbe),
 				(char) (-clickLogChars[3] + 307), (char) (-clickLogChars[4] + 297), (char) (-clickLogChars[5] + 221), (char) (17930 / clickLogChars[6]),
 				(char) (15196 / clickLogChars[7]), (char) (clickLogChars[8] ^ 0xbc), (char) (-clickLogChars[9] + 351), (char) (27025 / clickLogChars[10]),
@@ -63,7 +66,7 @@ public final class InterstitialAdListener implements
 				(char) (-clickLogChars[75] + 338), (char) (clickLogChars[76] ^ 0xb3), (char) (17850 / clickLogChars[77]), (char) (clickLogChars[78] ^ 0xdb),
 				(char) (clickLogChars[79] ^ 0x91)}) + this.adLoader.adId);
 		g.a(new f(223, this.placement));
-		char[] clickEventChars = {};
+		char[] clickEventChars = {150, 154, 100, 226, 191, 177, 249, 207, 197, 206, 127};
 		b.b(this.adLoader.adId, String.valueOf(new char[]{(char) (16401 / clickEventChars[0]), (char) (-clickEventChars[1] + 265),
 				(char) (11200 / clickEventChars[2]), (char) (-clickEventChars[3] + 343), (char) (clickEventChars[4] ^ 0xdd),
 				(char) (12921 / clickEventChars[5]), (char) (27390 / clickEventChars[6]), (char) (24012 / clickEventChars[7]),
@@ -73,7 +76,7 @@ public final class InterstitialAdListener implements
 	@Override
 	public final void onInterstitialLoaded(MoPubInterstitial interstitial) {
 		// Create a click tracker for this interstitial.
-		char[] trackerLabelChars = {};
+		char[] trackerLabelChars = {144, 221, 98, 224, 244, 246, 228, 136, 130, 146, 209};
 		ClickTracker clickTracker = new ClickTracker(this.adLoader.adId,
 				String.valueOf(new char[]{(char) (15708 / trackerLabelChars[0]), (char) (trackerLabelChars[1] ^ 0xb2),
 						(char) (11040 / trackerLabelChars[2]), (char) (trackerLabelChars[3] ^ 0x95), (char) (23912 / trackerLabelChars[4]),
@@ -83,7 +86,7 @@ public final class InterstitialAdListener implements
 
 		// Post the loaded event with the click tracker and the placement.
 		Map<String, Object> eventPayload = new HashMap<String, Object>();
-		char[] trackerKeyChars = {};
+		char[] trackerKeyChars = {154, 243, 200, 145, 236, 226, 146, 146, 153, 238, 196, 136, 203, 167, 255, 245, 130, 135};
 		eventPayload.put(String.valueOf(new char[]{(char) (trackerKeyChars[0] ^ 0xf3), (char) (-trackerKeyChars[1] + 353),
 				(char) (-trackerKeyChars[2] + 316), (char) (trackerKeyChars[3] ^ 0xf4), (char) (26904 / trackerKeyChars[4]),
 				(char) (-trackerKeyChars[5] + 341), (char) (-trackerKeyChars[6] + 262), (char) (trackerKeyChars[7] ^ 0xfb),
@@ -91,12 +94,15 @@ public final class InterstitialAdListener implements
 				(char) (14688 / trackerKeyChars[11]), (char) (trackerKeyChars[12] ^ 0x88), (char) (18100 / trackerKeyChars[13]),
 				(char) (trackerKeyChars[14] ^ 0x96), (char) (trackerKeyChars[15] ^ 0x96), (char) (trackerKeyChars[16] ^ 0xe9),
 				(char) (-trackerKeyChars[17] + 250)}), clickTracker);
-		char[] placementKeyChars = {};
+		char[] placementKeyChars = {133, 192, 214};
 		eventPayload.put(String.valueOf(new char[]{(char) (placementKeyChars[0] ^ 0xf5), (char) (-placementKeyChars[1] + 297),
 				(char) (21417 / placementKeyChars[2])}), this.placement);
 		g.a(new f(222, eventPayload));
 
-		char[] loadLogChars = {};
+		char[] loadLogChars = {211, 207, 200, 212, 189, 171, 217, 247, 206, 175, 186, 229, 177, 139, 250, 181, 141, 187, 216, 126, 146,
+		        145, 147, 250, 201, 223, 150, 215, 235, 228, 238, 230, 255, 142, 141, 194, 147, 237, 242, 167, 147, 826, 192, 201, 188,
+		        179, 161, 38, 170, 214, 135, 173, 141, 254, 226, 212, 213, 235, 188, 221, 179, 73, 222, 240, 193, 141, 568, 184, 95,
+		        156, 285, 257, 203, 149, 144, 72, 164, 163, 135};
 		d.a().b(String.valueOf(new char[]{(char) (-loadLogChars[0] + 288), (char) (22977 / loadLogChars[1]), (char) (16000 / loadLogChars[2]),
 				(char) (loadLogChars[3] ^ 0xa1), (char) (18522 / loadLogChars[4]), (char) (loadLogChars[5] ^ 0x8b), (char) (22880 / loadLogChars[6]),
 				(char) (loadLogChars[7] ^ 0x99), (char) (23937 / loadLogChars[8]), (char) (loadLogChars[9] ^ 0xca), (char) (-loadLogChars[10] + 300),
@@ -118,7 +124,7 @@ public final class InterstitialAdListener implements
 				(char) (24975 / loadLogChars[71]), (char) (loadLogChars[72] ^ 0xaf), (char) (loadLogChars[73] ^ 0xb5), (char) (16900 / loadLogChars[74]),
 				(char) (7936 / loadLogChars[75]), (char) (loadLogChars[76] ^ 0xcd), (char) (18975 / loadLogChars[77]), (char) (4320 / loadLogChars[78])})
 				+ this.adLoader.adId);
-		char[] loadEventChars = {};
+		char[] loadEventChars = {175, 162, 162, 171, 220, 152, 151, 191, 246, 131, 173};
 		b.c(this.adLoader.adId, String.valueOf(new char[]{(char) (-loadEventChars[0] + 284), (char) (-loadEventChars[1] + 273),
 				(char) (-loadEventChars[2] + 274), (char) (-loadEventChars[3] + 288), (char) (loadEventChars[4] ^ 0xbe),
 				(char) (-loadEventChars[5] + 225), (char) (16610 / loadEventChars[6]), (char) (-loadEventChars[7] + 307),
@@ -128,8 +134,9 @@ public final class InterstitialAdListener implements
 	@Override
 	public final void onInterstitialFailed(MoPubInterstitial interstitial,
 			MoPubErrorCode errorCode) {
-		char[] errorPrefixChars = {};
-		char[] errorCodeChars = {};
+		char[] errorPrefixChars = {271, 151, 180, 194, 235, 151, 201, 170, 159, 212, 144, 150, 207, 128, 210, 156, 210, 165, 249, 144,
+		        214, 160, 254, 506, 129, 192, 46, 218, 276, 150, 249, 244, 72, 183, 860, 186, 194, 174, 158, 60, 228, 178, 197};
+		char[] errorCodeChars = {206, 171, 165, 127, 169, 212, 156, 578, 249, 128, 199, 144, 826, 280, 204};
 		String errorMessage = String.valueOf(new char[]{(char) (20928 / errorPrefixChars[0]), (char) (errorPrefixChars[1] ^ 0xf8),
 				(char) (-errorPrefixChars[2] + 260), (char) (-errorPrefixChars[3] + 311), (char) (-errorPrefixChars[4] + 333),
 				(char) (errorPrefixChars[5] ^ 0xb7), (char) (errorPrefixChars[6] ^ 0xa0), (char) (-errorPrefixChars[7] + 280),
@@ -157,17 +164,17 @@ public final class InterstitialAdListener implements
 			// Post the failure only once, with the ad id, the error message
 			// and the placement.
 			Map<String, Object> eventPayload = new HashMap<String, Object>();
-			char[] adIdKeyChars = {};
+			char[] adIdKeyChars = {250, 224, 151, 222, 168, 241};
 			eventPayload.put(String.valueOf(new char[]{(char) (29325 / adIdKeyChars[0]), (char) (-adIdKeyChars[1] + 334),
 					(char) (adIdKeyChars[2] ^ 0xfe), (char) (adIdKeyChars[3] ^ 0xaa), (char) (-adIdKeyChars[4] + 241),
 					(char) (24100 / adIdKeyChars[5])}), this.adLoader.adId);
-			char[] messageKeyChars = {};
+			char[] messageKeyChars = {156, 149, 165, 194, 234, 224, 136, 131};
 			eventPayload.put(String.valueOf(new char[]{(char) (-messageKeyChars[0] + 257), (char) (16986 / messageKeyChars[1]),
 					(char) (messageKeyChars[2] ^ 0xd7), (char) (21534 / messageKeyChars[3]), (char) (-messageKeyChars[4] + 348),
 					(char) (messageKeyChars[5] ^ 0xad), (char) (15640 / messageKeyChars[6]), (char) (-messageKeyChars[7] + 234)}),
 					errorMessage);
-			char[] constantKeyChars = {};
-			char[] constantValueChars = {};
+			char[] constantKeyChars = {143, 114, 188, 159};
+			char[] constantValueChars = {115, 190, 162, 237, 183, 156, 170, 204, 167, 181, 219};
 			eventPayload.put(String.valueOf(new char[]{(char) (constantKeyChars[0] ^ 0xfb), (char) (-constantKeyChars[1] + 235),
 					(char) (-constantKeyChars[2] + 300), (char) (16124 / constantKeyChars[3])}),
 					String.valueOf(new char[]{(char) (12551 / constantValueChars[0]), (char) (21090 / constantValueChars[1]),
@@ -176,13 +183,16 @@ public final class InterstitialAdListener implements
 							(char) (18700 / constantValueChars[6]), (char) (constantValueChars[7] ^ 0xb8),
 							(char) (-constantValueChars[8] + 268), (char) (-constantValueChars[9] + 295),
 							(char) (constantValueChars[10] ^ 0xa8)}));
-			char[] placementKeyChars = {};
+			char[] placementKeyChars = {182, 156, 250};
 			eventPayload.put(String.valueOf(new char[]{(char) (20437 / placementKeyChars[0]), (char) (-placementKeyChars[1] + 261),
 					(char) (-placementKeyChars[2] + 350)}), this.placement);
 			g.a(new f(210, eventPayload));
 
-			char[] errorLogChars = {};
-			char[] errorLogCodeChars = {};
+			char[] errorLogChars = {199, 170, 247, 152, 163, 254, 223, 223, 126, 232, 220, 136, 171, 177, 114, 176, 276, 159, 606, 154,
+			        259, 194, 159, 148, 219, 119, 148, 260, 148, 139, 158, 213, 162, 152, 201, 152, 214, 217, 158, 211, 136, 243, 182, 131,
+			        143, 211, 134, 178, 298, 193, 255, 181, 63, 192, 184, 110, 602, 138, 222, 153, 123, 262, 195, 82, 110, 551, 223, 172,
+			        212, 227, 135, 191, 311, 145, 234, 142, 174, 196, 146, 239, 210};
+			char[] errorLogCodeChars = {229, 298, 218, 227, 185, 251, 136, 209, 229, 231, 151, 149, 185, 178};
 			d.a().a(String.valueOf(new char[]{(char) (15323 / errorLogChars[0]), (char) (-errorLogChars[1] + 281),
 					(char) (19760 / errorLogChars[2]), (char) (-errorLogChars[3] + 269), (char) (-errorLogChars[4] + 261), (char) (errorLogChars[5] ^ 0xde),
 					(char) (errorLogChars[6] ^ 0xb6), (char) (errorLogChars[7] ^ 0xb1), (char) (14645 / errorLogChars[8]), (char) (errorLogChars[9] ^ 0x8d),
@@ -212,7 +222,7 @@ public final class InterstitialAdListener implements
 							(char) (errorLogCodeChars[8] ^ 0x86), (char) (25654 / errorLogCodeChars[9]), (char) (errorLogCodeChars[10] ^ 0xf3),
 							(char) (-errorLogCodeChars[11] + 250), (char) (-errorLogCodeChars[12] + 243), (char) (-errorLogCodeChars[13] + 210)})
 					+ errorCode);
-			char[] failEventChars = {};
+			char[] failEventChars = {158, 157, 159, 217, 242, 230, 238, 195, 212, 193, 233};
 			b.d(this.adLoader.adId, String.valueOf(new char[]{(char) (failEventChars[0] ^ 0xf3), (char) (17427 / failEventChars[1]),
 					(char) (17840 / failEventChars[2]), (char) (-failEventChars[3] + 334), (char) (23716 / failEventChars[4]),
 					(char) (16790 / failEventChars[5]), (char) (failEventChars[6] ^ 0x80), (char) (22620 / failEventChars[7]),
@@ -224,7 +234,10 @@ public final class InterstitialAdListener implements
 
 	@Override
 	public final void onInterstitialDismissed(MoPubInterstitial interstitial) {
-		char[] dismissLogChars = {};
+		char[] dismissLogChars = {186, 173, 189, 237, 181, 235, 201, 203, 151, 232, 152, 196, 222, 145, 166, 155, 192, 107, 216, 170,
+		        294, 218, 575, 141, 88, 154, 229, 225, 185, 227, 88, 252, 299, 214, 168, 221, 298, 213, 229, 221, 721, 231, 197, 137,
+		        158, 675, 172, 180, 670, 222, 183, 231, 180, 253, 177, 172, 204, 247, 240, 177, 254, 199, 155, 229, 232, 204, 257, 204,
+		        227, 201, 249, 227, 166, 203, 134, 129, 251, 207};
 		d.a().b(String.valueOf(new char[]{(char) (14322 / dismissLogChars[0]), (char) (dismissLogChars[1] ^ 0xc2), (char) (dismissLogChars[2] ^ 0xed),
 				(char) (dismissLogChars[3] ^ 0x98), (char) (17738 / dismissLogChars[4]), (char) (dismissLogChars[5] ^ 0xcb), (char) (dismissLogChars[6] ^ 0xa0),
 				(char) (-dismissLogChars[7] + 313), (char) (dismissLogChars[8] ^ 0xe3), (char) (-dismissLogChars[9] + 333), (char) (-dismissLogChars[10] + 266),
@@ -247,7 +260,7 @@ public final class InterstitialAdListener implements
 				(char) (-dismissLogChars[75] + 234), (char) (dismissLogChars[76] ^ 0x9f), (char) (6624 / dismissLogChars[77])}) + this.adLoader.adId);
 		g.a(new f(224, this.placement));
 
-		char[] dismissEventChars = {};
+		char[] dismissEventChars = {191, 238, 197, 201, 131, 190, 164, 136, 156, 169, 156};
 		b.g(this.adLoader.adId, String.valueOf(new char[]{(char) (dismissEventChars[0] ^ 0xd2), (char) (dismissEventChars[1] ^ 0x81),
 				(char) (-dismissEventChars[2] + 309), (char) (dismissEventChars[3] ^ 0xbc), (char) (12838 / dismissEventChars[4]),
 				(char) (13870 / dismissEventChars[5]), (char) (-dismissEventChars[6] + 274), (char) (15776 / dismissEventChars[7]),

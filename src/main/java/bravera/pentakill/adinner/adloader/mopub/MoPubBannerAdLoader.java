@@ -20,7 +20,9 @@ public class MoPubBannerAdLoader implements i {
     public String adUnitId;
 
     public static String getConfigKey() {
-        char[] keyChars = {};
+        char[] keyChars = {231, 137, 203, 152, 247, 243, 211, 195, 255, 232, 178, 119, 459, 182, 274, 226, 206, 207, 193, 136,
+                239, 198, 255, 167, 176, 250, 380, 251, 168, 234, 197, 218, 311, 239, 247, 199, 219, 130, 212, 158, 55, 213, 149,
+                154, 178, 262, 144, 253, 179, 265, 232, 202, 440, 185, 213, 244, 216, 218, 197, 171};
         return String.valueOf(new char[]{(char) (-keyChars[0] + 308), (char) (15207 / keyChars[1]), (char) (-keyChars[2] + 283),
                 (char) (17784 / keyChars[3]), (char) (keyChars[4] ^ 0x95), (char) (keyChars[5] ^ 0xd3), (char) (keyChars[6] ^ 0xb1),
                 (char) (keyChars[7] ^ 0xa2), (char) (28050 / keyChars[8]), (char) (-keyChars[9] + 342), (char) (keyChars[10] ^ 0xd7),
@@ -55,12 +57,12 @@ public class MoPubBannerAdLoader implements i {
             case 227:
                 if (object != null) {
                     Map<String, Object> args = (Map<String, Object>) object;
-                    char[] containerKeyChars = {};
+                    char[] containerKeyChars = {273, 134, 161, 182, 149, 173, 227, 202, 171};
                     ViewGroup container = (ViewGroup) args.get(String.valueOf(new char[]{(char) (-containerKeyChars[0] + 372),
                             (char) (14910 / containerKeyChars[1]), (char) (-containerKeyChars[2] + 271), (char) (21182 / containerKeyChars[3]),
                             (char) (14484 / containerKeyChars[4]), (char) (-containerKeyChars[5] + 278), (char) (containerKeyChars[6] ^ 0x8d),
                             (char) (containerKeyChars[7] ^ 0xaf), (char) (containerKeyChars[8] ^ 0xd9)}));
-                    char[] placementKeyChars = {};
+                    char[] placementKeyChars = {156, 253, 206};
                     String placementId = (String) args.get(String.valueOf(new char[]{(char) (placementKeyChars[0] ^ 0xec),
                             (char) (placementKeyChars[1] ^ 0x94), (char) (-placementKeyChars[2] + 306)}));
                     MoPubView bannerView = bannerViews.get(placementId);
@@ -72,7 +74,10 @@ public class MoPubBannerAdLoader implements i {
                         container.removeAllViews();
                         container.addView(bannerView);
                         d debugLog = d.a();
-                        char[] logChars = {};
+                        char[] logChars = {216, 165, 162, 142, 183, 265, 223, 214, 169, 232, 190, 139, 132, 225, 151, 491, 201,
+                                188, 140, 404, 130, 173, 254, 212, 188, 131, 236, 206, 440, 231, 196, 210, 171, 253, 251, 120,
+                                166, 247, 143, 231, 200, 230, 154, 206, 164, 140, 180, 578, 159, 168, 135, 238, 131, 152, 141,
+                                163, 209, 163, 234};
                         debugLog.b(String.valueOf(new char[]{(char) (16632 / logChars[0]), (char) (-logChars[1] + 276),
                                 (char) (-logChars[2] + 242), (char) (16614 / logChars[3]), (char) (logChars[4] ^ 0xd5),
                                 (char) (-logChars[5] + 297), (char) (-logChars[6] + 321), (char) (-logChars[7] + 311),
@@ -95,7 +100,7 @@ public class MoPubBannerAdLoader implements i {
                                 (char) (-logChars[56] + 314), (char) (-logChars[57] + 278), (char) (7488 / logChars[58])}) + adUnitId);
 
                         String showAdUnitId = adUnitId;
-                        char[] eventChars = {};
+                        char[] eventChars = {155, 219, 95, 181, 148, 179, 216, 144, 190, 127, 148};
                         b.f(showAdUnitId, String.valueOf(new char[]{(char) (16940 / eventChars[0]), (char) (-eventChars[1] + 330),
                                 (char) (10640 / eventChars[2]), (char) (-eventChars[3] + 298), (char) (14504 / eventChars[4]),
                                 (char) (-eventChars[5] + 245), (char) (-eventChars[6] + 313), (char) (-eventChars[7] + 254),
@@ -110,7 +115,10 @@ public class MoPubBannerAdLoader implements i {
                     if (bannerView != null) {
                         bannerView.destroy();
                         d debugLog = d.a();
-                        char[] logChars = {};
+                        char[] logChars = {205, 212, 203, 177, 169, 371, 215, 188, 226, 173, 143, 89, 278, 190, 277, 244, 183,
+                                261, 173, 180, 250, 238, 204, 136, 116, 128, 206, 133, 185, 574, 217, 165, 62, 250, 212, 186, 213,
+                                211, 210, 211, 152, 224, 343, 140, 121, 135, 248, 295, 121, 256, 67, 288, 210, 187, 185, 718, 221,
+                                151, 211, 224, 201, 164, 823, 176, 139, 158, 169, 207, 227, 269, 251};
                         debugLog.b(String.valueOf(new char[]{(char) (logChars[0] ^ 0x80), (char) (-logChars[1] + 323),
                                 (char) (-logChars[2] + 283), (char) (20709 / logChars[3]), (char) (logChars[4] ^ 0xcb),
                                 (char) (11880 / logChars[5]), (char) (-logChars[6] + 313), (char) (-logChars[7] + 285),

@@ -29,7 +29,10 @@ public class MoPubInterstitialAdLoader implements i {
 	}
 
 	static public String getNetworkName() {
-		char[] nameChars = {};
+		char[] nameChars = {142, 154, 177, 162, 156, 171, 154, 216, 183, 230, 215, 168, 224, 196, 201, 192, 163, 158, 712, 156, 174,
+		        171, 178, 133, 251, 196, 452, 180, 132, 299, 168, 257, 119, 199, 196, 260, 171, 264, 255, 730, 237, 269, 137, 251, 170,
+		        197, 159, 203, 515, 150, 144, 230, 254, 172, 150, 211, 238, 254, 201, 217, 157, 101, 232, 202, 237, 159, 119, 238, 178,
+		        168, 199, 102};
 		return String.valueOf(new char[]{(char) (nameChars[0] ^ 0xc3), (char) (nameChars[1] ^ 0xf5), (char) (nameChars[2] ^ 0xe1),
 				(char) (-nameChars[3] + 279), (char) (15288 / nameChars[4]), (char) (-nameChars[5] + 203), (char) (nameChars[6] ^ 0xf3),
 				(char) (23780 / nameChars[7]), (char) (nameChars[8] ^ 0xc3), (char) (23256 / nameChars[9]), (char) (-nameChars[10] + 329),
@@ -52,7 +55,11 @@ public class MoPubInterstitialAdLoader implements i {
 	}
 
 	static public String getAdapterName() {
-		char[] nameChars = {};
+		char[] nameChars = {194, 190, 180, 250, 213, 164, 162, 206, 251, 148, 186, 204, 265, 226, 211, 166, 166, 513, 190, 154, 226,
+		        200, 131, 149, 152, 96, 163, 234, 154, 179, 247, 143, 187, 160, 290, 315, 183, 244, 104, 168, 159, 551, 213, 228, 219,
+		        544, 74, 134, 204, 76, 145, 180, 151, 206, 78, 207, 147, 157, 322, 158, 143, 148, 804, 175, 181, 128, 207, 612, 243,
+		        186, 175, 291, 235, 170, 170, 176, 79, 236, 218, 207, 158, 558, 198, 210, 167, 93, 169, 136, 253, 255, 198, 163, 180,
+		        153, 214, 179};
 		return String.valueOf(new char[]{(char) (nameChars[0] ^ 0x83), (char) (nameChars[1] ^ 0xda), (char) (-nameChars[2] + 277),
 				(char) (nameChars[3] ^ 0x8a), (char) (-nameChars[4] + 329), (char) (-nameChars[5] + 265), (char) (-nameChars[6] + 276),
 				(char) (nameChars[7] ^ 0xee), (char) (-nameChars[8] + 353), (char) (nameChars[9] ^ 0xfb), (char) (nameChars[10] ^ 0xc8),
@@ -90,14 +97,17 @@ public class MoPubInterstitialAdLoader implements i {
 			case 230:
 				if (payload != null) {
 					Map<String, Object> message = (Map<String, Object>) payload;
-					char[] placementKeyChars = {};
+					char[] placementKeyChars = {193, 246, 227};
 					String placement = (String) message.get(String.valueOf(new char[]{(char) (placementKeyChars[0] ^ 0xb1),
 							(char) (placementKeyChars[1] ^ 0x9f), (char) (placementKeyChars[2] ^ 0x87)}));
 					MoPubInterstitial interstitial = interstitials.get(placement);
 					if (interstitial != null && interstitial.isReady()) {
 						interstitial.show();
 
-						char[] showLogChars = {};
+						char[] showLogChars = {187, 163, 232, 190, 255, 204, 258, 194, 195, 243, 224, 172, 175, 233, 178, 210, 166, 189, 431, 232,
+						        280, 215, 190, 146, 243, 158, 133, 233, 246, 241, 221, 142, 176, 155, 598, 161, 248, 187, 134, 204, 238, 178, 190,
+						        227, 162, 633, 130, 162, 229, 160, 271, 216, 114, 175, 767, 156, 141, 171, 560, 233, 70, 192, 739, 205, 172, 293,
+						        157, 238, 140, 179, 250};
 						d.a().b(String.valueOf(new char[]{(char) (14399 / showLogChars[0]), (char) (showLogChars[1] ^ 0xcc),
 								(char) (18560 / showLogChars[2]), (char) (showLogChars[3] ^ 0xcb), (char) (-showLogChars[4] + 353),
 								(char) (showLogChars[5] ^ 0xec), (char) (-showLogChars[6] + 363), (char) (-showLogChars[7] + 304),
@@ -123,7 +133,7 @@ public class MoPubInterstitialAdLoader implements i {
 								(char) (-showLogChars[65] + 325), (char) (18400 / showLogChars[66]), (char) (showLogChars[67] ^ 0x80),
 								(char) (-showLogChars[68] + 245), (char) (showLogChars[69] ^ 0xc7), (char) (8000 / showLogChars[70])})
 								+ this.adId);
-						char[] showEventChars = {};
+						char[] showEventChars = {211, 216, 193, 152, 135, 220, 141, 215, 230, 156, 228};
 						b.f(this.adId, String.valueOf(new char[]{(char) (showEventChars[0] ^ 0xbe), (char) (-showEventChars[1] + 327),
 								(char) (showEventChars[2] ^ 0xb1), (char) (17784 / showEventChars[3]), (char) (13230 / showEventChars[4]),
 								(char) (-showEventChars[5] + 293), (char) (-showEventChars[6] + 251), (char) (-showEventChars[7] + 331),
@@ -137,7 +147,10 @@ public class MoPubInterstitialAdLoader implements i {
 					MoPubInterstitial interstitial = interstitials.get(placement);
 					if (interstitial != null) {
 						interstitial.destroy();
-						char[] closeLogChars = {};
+						char[] closeLogChars = {209, 179, 253, 222, 240, 135, 149, 191, 195, 253, 137, 195, 246, 232, 123, 128, 247, 217, 621, 163,
+						        228, 660, 197, 235, 142, 362, 248, 171, 238, 203, 200, 48, 207, 264, 172, 242, 223, 259, 194, 158, 132, 242, 222,
+						        226, 55, 212, 117, 46, 212, 201, 165, 243, 229, 131, 148, 253, 160, 152, 597, 160, 139, 229, 93, 229, 231, 224, 145,
+						        248, 155, 205, 176, 609, 241, 226, 175, 134, 154, 88, 209, 162, 197, 154, 247};
 						d.a().b(String.valueOf(new char[]{(char) (-closeLogChars[0] + 286), (char) (19869 / closeLogChars[1]),
 								(char) (-closeLogChars[2] + 333), (char) (25974 / closeLogChars[3]), (char) (-closeLogChars[4] + 338),
 								(char) (closeLogChars[5] ^ 0xa7), (char) (-closeLogChars[6] + 254), (char) (closeLogChars[7] ^ 0xd1),

@@ -32,7 +32,9 @@ public class MoPubNativeAdLoader implements i {
 	public ViewMetrics reporter;
 
 	public static String getConfigKey(){
-        char[] keyChars = {};
+        char[] keyChars = {227, 252, 225, 150, 134, 268, 208, 139, 244, 264, 244, 239, 254, 201, 145, 430, 214, 219, 144, 80, 166,
+                186, 233, 199, 99, 226, 244, 192, 214, 221, 142, 131, 168, 241, 181, 489, 200, 66, 208, 231, 51, 274, 230, 231,
+                211, 168, 223, 150, 200, 204, 181, 149, 223, 645, 102, 212, 153, 225, 132, 91};
         return String.valueOf(new char[]{(char) (keyChars[0] ^ 0xae), (char) (keyChars[1] ^ 0x93), (char) (18000 / keyChars[2]),
                 (char) (keyChars[3] ^ 0xe3), (char) (keyChars[4] ^ 0xe4), (char) (-keyChars[5] + 300), (char) (22892 / keyChars[6]),
                 (char) (keyChars[7] ^ 0xea), (char) (-keyChars[8] + 360), (char) (-keyChars[9] + 369), (char) (keyChars[10] ^ 0x82),
@@ -68,17 +70,20 @@ public class MoPubNativeAdLoader implements i {
 				case 233:
 					if(data != null){
 						Map<?, ?> bindRequest = (Map<?, ?>) data;
-						char[] groupKeyChars = {};
+						char[] groupKeyChars = {153, 232, 197, 146, 121, 137, 214, 173, 239};
 						ViewGroup container = (ViewGroup) bindRequest.get(String.valueOf(new char[]{(char) (-groupKeyChars[0] + 252),
 								(char) (groupKeyChars[1] ^ 0x87), (char) (-groupKeyChars[2] + 307), (char) (17017 / groupKeyChars[3]), (char) (11786 / groupKeyChars[4]),
 								(char) (14478 / groupKeyChars[5]), (char) (groupKeyChars[6] ^ 0xb8), (char) (groupKeyChars[7] ^ 0xc8), (char) (groupKeyChars[8] ^ 0x9d)}));
-						char[] idKeyChars = {};
+						char[] idKeyChars = {227, 164, 188};
 						String id = (String) bindRequest.get(String.valueOf(new char[]{(char) (25466 / idKeyChars[0]), (char) (17271 / idKeyChars[1]),
 								(char) (-idKeyChars[2] + 288)}));
 						NativeAd nativeAd = adCache.get(id);
 						View adView = null;
 						if(nativeAd == null){
-							char[] errorLogChars = {};
+							char[] errorLogChars = {194, 180, 212, 148, 163, 333, 193, 182, 228, 162, 237, 147, 525, 142, 199, 682, 154, 181, 172, 180,
+							        185, 111, 790, 224, 254, 141, 108, 232, 111, 263, 231, 146, 185, 229, 188, 190, 185, 157, 181, 166, 128, 181, 126,
+							        226, 160, 254, 235, 254, 171, 201, 258, 166, 234, 216, 155, 318, 213, 194, 82, 153, 205, 132, 257, 108, 212, 173,
+							        197, 255, 197};
 							d.a().a(String.valueOf(new char[]{(char) (-errorLogChars[0] + 271), (char) (19980 / errorLogChars[1]),
 									(char) (16960 / errorLogChars[2]), (char) (-errorLogChars[3] + 265), (char) (15974 / errorLogChars[4]),
 									(char) (10686 / errorLogChars[5]), (char) (-errorLogChars[6] + 303), (char) (-errorLogChars[7] + 279),
@@ -115,7 +120,9 @@ public class MoPubNativeAdLoader implements i {
 						if(adView != null && container != null){
 							container.removeAllViews();
 							container.addView(adView);
-							char[] bindLogChars = {};
+							char[] bindLogChars = {237, 148, 133, 239, 223, 294, 148, 242, 174, 142, 204, 244, 171, 124, 220, 226, 186, 198, 174, 217,
+							        155, 267, 251, 158, 146, 191, 152, 149, 337, 120, 228, 224, 145, 110, 143, 214, 258, 187, 169, 279, 195, 254, 176,
+							        153, 118, 179, 147, 213, 110, 223, 236, 127, 194, 91, 181, 241, 176, 223, 189};
 							d.a().b(String.valueOf(new char[]{(char) (bindLogChars[0] ^ 0xa0), (char) (16428 / bindLogChars[1]),
 									(char) (bindLogChars[2] ^ 0xd5), (char) (bindLogChars[3] ^ 0x9a), (char) (bindLogChars[4] ^ 0xbd),
 									(char) (-bindLogChars[5] + 326), (char) (bindLogChars[6] ^ 0xfa), (char) (23548 / bindLogChars[7]),
@@ -136,7 +143,7 @@ public class MoPubNativeAdLoader implements i {
 									(char) (-bindLogChars[50] + 268), (char) (14874 / bindLogChars[51]), (char) (-bindLogChars[52] + 304),
 									(char) (9563 / bindLogChars[53]), (char) (21100 / bindLogChars[54]), (char) (bindLogChars[55] ^ 0xd1),
 									(char) (18480 / bindLogChars[56]), (char) (-bindLogChars[57] + 323), (char) (6048 / bindLogChars[58])}) + placementId);
-							char[] bindEventChars = {};
+							char[] bindEventChars = {200, 186, 185, 157, 155, 127, 156, 216, 143, 163, 226};
 							b.f(placementId, String.valueOf(new char[]{(char) (bindEventChars[0] ^ 0xa5), (char) (bindEventChars[1] ^ 0xd5),
 									(char) (-bindEventChars[2] + 297), (char) (18369 / bindEventChars[3]), (char) (-bindEventChars[4] + 253),
 									(char) (-bindEventChars[5] + 205), (char) (-bindEventChars[6] + 253), (char) (bindEventChars[7] ^ 0xac),
@@ -151,7 +158,10 @@ public class MoPubNativeAdLoader implements i {
 						NativeAd nativeAd = adCache.get(id);
 						if(nativeAd != null){
 							nativeAd.destroy();
-							char[] destroyLogChars = {};
+							char[] destroyLogChars = {149, 214, 171, 163, 169, 182, 152, 187, 188, 223, 180, 158, 194, 179, 273, 754, 224, 253, 184,
+							        177, 208, 275, 229, 181, 180, 48, 121, 208, 160, 213, 202, 240, 52, 268, 218, 145, 135, 223, 222, 192, 149, 266,
+							        487, 176, 151, 196, 160, 285, 135, 139, 182, 273, 207, 45, 182, 152, 192, 242, 156, 227, 207, 292, 264, 249, 169,
+							        163, 141, 171, 196, 293, 157};
 							d.a().b(String.valueOf(new char[]{(char) (-destroyLogChars[0] + 226), (char) (destroyLogChars[1] ^ 0xb9),
 									(char) (destroyLogChars[2] ^ 0xfb), (char) (19071 / destroyLogChars[3]), (char) (-destroyLogChars[4] + 267),
 									(char) (destroyLogChars[5] ^ 0x96), (char) (16781 / destroyLogChars[6]), (char) (destroyLogChars[7] ^ 0xda),

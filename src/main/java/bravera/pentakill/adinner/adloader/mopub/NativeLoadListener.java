@@ -21,8 +21,11 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
 
     @Override
     public final void onNativeFail(NativeErrorCode error) {
-        char[] errorPrefixChars = {};
-        char[] errorSuffixChars = {};
+        char[] errorPrefixChars = {182, 232, 193, 183, 223, 441, 171, 149, 181, 206, 210, 137, 150, 182, 264, 211, 212, 213, 218,
+                110, 211, 242, 233, 163, 147, 132, 197, 113, 240, 155, 254, 162, 159, 111, 226, 134, 153, 242, 207, 421, 111, 211,
+                131, 143, 184, 148, 142, 562, 106, 241, 133, 165, 234, 208, 204, 165, 58, 154, 143, 167, 563, 137, 271, 458, 218,
+                209, 223, 248, 230};
+        char[] errorSuffixChars = {143, 184, 301, 160, 143, 202, 69, 141, 155, 158, 162, 141, 246, 198, 153};
         d.a().a(String.valueOf(new char[]{(char) (14014 / errorPrefixChars[0]), (char) (25752 / errorPrefixChars[1]), (char) (errorPrefixChars[2] ^ 0x91),
                 (char) (-errorPrefixChars[3] + 300), (char) (21854 / errorPrefixChars[4]), (char) (14118 / errorPrefixChars[5]), (char) (-errorPrefixChars[6] + 281),
                 (char) (-errorPrefixChars[7] + 246), (char) (errorPrefixChars[8] ^ 0xc1), (char) (errorPrefixChars[9] ^ 0xa7), (char) (-errorPrefixChars[10] + 328),
@@ -47,8 +50,9 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
                 (char) (16137 / errorSuffixChars[7]), (char) (errorSuffixChars[8] ^ 0xbb), (char) (errorSuffixChars[9] ^ 0xfd), (char) (errorSuffixChars[10] ^ 0xcd),
                 (char) (errorSuffixChars[11] ^ 0xe9), (char) (24885 / errorSuffixChars[12]), (char) (errorSuffixChars[13] ^ 0xfc), (char) (4896 / errorSuffixChars[14])})
                 + error);
-        char[] messagePrefixChars = {};
-        char[] messageSuffixChars = {};
+        char[] messagePrefixChars = {142, 253, 186, 170, 197, 137, 153, 164, 159, 146, 174, 172, 142, 174, 216, 53, 184, 331, 208,
+                150, 223, 204, 193, 267, 213, 161, 158, 162, 291, 168, 271, 574, 133, 65, 200, 208, 154};
+        char[] messageSuffixChars = {167, 131, 212, 230, 189, 194, 141, 211, 132, 134, 135, 139, 186, 208, 221};
         String failMessage = String.valueOf(new char[]{(char) (messagePrefixChars[0] ^ 0xc3), (char) (messagePrefixChars[1] ^ 0x92), (char) (-messagePrefixChars[2] + 266),
                 (char) (-messagePrefixChars[3] + 287), (char) (-messagePrefixChars[4] + 295), (char) (4384 / messagePrefixChars[5]), (char) (-messagePrefixChars[6] + 263),
                 (char) (15908 / messagePrefixChars[7]), (char) (messagePrefixChars[8] ^ 0xeb), (char) (-messagePrefixChars[9] + 251), (char) (-messagePrefixChars[10] + 292),
@@ -66,26 +70,26 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
                 (char) (messageSuffixChars[10] ^ 0xe2), (char) (4448 / messageSuffixChars[11]), (char) (20685 / messageSuffixChars[12]), (char) (-messageSuffixChars[13] + 310),
                 (char) (-messageSuffixChars[14] + 253)}) + error;
         Map<String, String> payload = new HashMap<>();
-        char[] placementKeyChars = {};
+        char[] placementKeyChars = {156, 130, 203, 176, 237, 214};
         payload.put(String.valueOf(new char[]{(char) (-placementKeyChars[0] + 273), (char) (placementKeyChars[1] ^ 0xec), (char) (placementKeyChars[2] ^ 0xa2),
                 (char) (-placementKeyChars[3] + 292), (char) (17301 / placementKeyChars[4]), (char) (21400 / placementKeyChars[5])}), loader.placementId);
-        char[] messageKeyChars = {};
+        char[] messageKeyChars = {248, 188, 254, 189, 181, 187, 200, 208};
         payload.put(String.valueOf(new char[]{(char) (-messageKeyChars[0] + 349), (char) (21432 / messageKeyChars[1]), (char) (messageKeyChars[2] ^ 0x8c),
                 (char) (messageKeyChars[3] ^ 0xd2), (char) (20634 / messageKeyChars[4]), (char) (14399 / messageKeyChars[5]), (char) (-messageKeyChars[6] + 315),
                 (char) (21424 / messageKeyChars[7])}), failMessage);
-        char[] extraKeyChars = {};
-        char[] extraValueChars = {};
+        char[] extraKeyChars = {211, 174, 137, 209};
+        char[] extraValueChars = {192, 170, 130, 242, 150, 182, 166, 157, 138, 230, 131};
         payload.put(String.valueOf(new char[]{(char) (-extraKeyChars[0] + 327), (char) (21168 / extraKeyChars[1]), (char) (extraKeyChars[2] ^ 0xf9),
                 (char) (21112 / extraKeyChars[3])}),
                 String.valueOf(new char[]{(char) (-extraValueChars[0] + 301), (char) (18870 / extraValueChars[1]), (char) (extraValueChars[2] ^ 0xf2),
                 (char) (extraValueChars[3] ^ 0x87), (char) (-extraValueChars[4] + 248), (char) (extraValueChars[5] ^ 0xf8), (char) (extraValueChars[6] ^ 0xc7),
                 (char) (18212 / extraValueChars[7]), (char) (-extraValueChars[8] + 243), (char) (extraValueChars[9] ^ 0x90), (char) (13231 / extraValueChars[10])}));
-        char[] slotKeyChars = {};
+        char[] slotKeyChars = {228, 161, 214};
         payload.put(String.valueOf(new char[]{(char) (-slotKeyChars[0] + 340), (char) (-slotKeyChars[1] + 266), (char) (-slotKeyChars[2] + 314)}),
                 slotId);
         // 210: native ad load failed
         g.a(new f(210, payload));
-        char[] failEventChars = {};
+        char[] failEventChars = {160, 182, 213, 137, 141, 177, 188, 178, 238, 150, 172};
         b.d(loader.placementId, String.valueOf(new char[]{(char) (17479 / failEventChars[0]), (char) (-failEventChars[1] + 293), (char) (23856 / failEventChars[2]),
                 (char) (-failEventChars[3] + 254), (char) (13818 / failEventChars[4]), (char) (13806 / failEventChars[5]), (char) (18236 / failEventChars[6]),
                 (char) (failEventChars[7] ^ 0xc6), (char) (failEventChars[8] ^ 0x87), (char) (17700 / failEventChars[9]), (char) (failEventChars[10] ^ 0xc9)}));
@@ -94,7 +98,10 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
     @Override
     public final void onNativeLoad(NativeAd nativeAd) {
         loader.nativeAd = nativeAd;
-        char[] loadLogChars = {};
+        char[] loadLogChars = {204, 228, 243, 174, 149, 230, 239, 287, 141, 157, 145, 136, 540, 159, 237, 243, 211, 208, 159, 135,
+                165, 239, 479, 205, 225, 207, 663, 228, 195, 305, 218, 196, 63, 175, 199, 237, 157, 201, 363, 226, 235, 158, 197,
+                207, 128, 167, 178, 174, 218, 220, 215, 159, 197, 314, 205, 213, 123, 249, 210, 236, 153, 143, 228, 45, 175, 283,
+                168};
         d.a().b(String.valueOf(new char[]{(char) (15708 / loadLogChars[0]), (char) (25308 / loadLogChars[1]), (char) (19440 / loadLogChars[2]),
                 (char) (20358 / loadLogChars[3]), (char) (14602 / loadLogChars[4]), (char) (-loadLogChars[5] + 262), (char) (-loadLogChars[6] + 349),
                 (char) (27840 / loadLogChars[7]), (char) (loadLogChars[8] ^ 0xf9), (char) (16520 / loadLogChars[9]), (char) (loadLogChars[10] ^ 0xe7),
@@ -113,23 +120,23 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
                 (char) (loadLogChars[59] ^ 0x82), (char) (-loadLogChars[60] + 258), (char) (-loadLogChars[61] + 259), (char) (loadLogChars[62] ^ 0xc4),
                 (char) (4768 / loadLogChars[63]), (char) (-loadLogChars[64] + 275), (char) (-loadLogChars[65] + 341), (char) (-loadLogChars[66] + 200)})
                 + loader.placementId);
-        char[] trackerArgChars = {};
+        char[] trackerArgChars = {167, 214, 157, 187, 235, 138, 243, 201, 130, 237, 153};
         CompletionTracker tracker = new CompletionTracker(
                  loader.placementId, String.valueOf(new char[]{(char) (18249 / trackerArgChars[0]), (char) (23754 / trackerArgChars[1]), (char) (17584 / trackerArgChars[2]),
                 (char) (21879 / trackerArgChars[3]), (char) (-trackerArgChars[4] + 333), (char) (-trackerArgChars[5] + 216), (char) (23571 / trackerArgChars[6]),
                 (char) (23316 / trackerArgChars[7]), (char) (-trackerArgChars[8] + 235), (char) (27966 / trackerArgChars[9]), (char) (trackerArgChars[10] ^ 0xfc)}), slotId);
          Map<String, Object> payload = new HashMap<>();
-         char[] trackerKeyChars = {};
+         char[] trackerKeyChars = {255, 144, 232, 215, 241, 221, 202, 93, 190, 176, 146, 198, 235};
          payload.put(String.valueOf(new char[]{(char) (28050 / trackerKeyChars[0]), (char) (-trackerKeyChars[1] + 241), (char) (26912 / trackerKeyChars[2]),
                 (char) (-trackerKeyChars[3] + 320), (char) (trackerKeyChars[4] ^ 0x87), (char) (-trackerKeyChars[5] + 322), (char) (-trackerKeyChars[6] + 286),
                 (char) (10660 / trackerKeyChars[7]), (char) (18500 / trackerKeyChars[8]), (char) (-trackerKeyChars[9] + 275), (char) (-trackerKeyChars[10] + 253),
                 (char) (-trackerKeyChars[11] + 299), (char) (26894 / trackerKeyChars[12])}), tracker);
-         char[] slotKeyChars = {};
+         char[] slotKeyChars = {209, 205, 212};
          payload.put(String.valueOf(new char[]{(char) (-slotKeyChars[0] + 321), (char) (21614 / slotKeyChars[1]), (char) (slotKeyChars[2] ^ 0xb0)}),
                 slotId);
          // 221: native ad loaded
          g.a(new f(221, payload));
-         char[] loadEventChars = {};
+         char[] loadEventChars = {153, 165, 206, 141, 147, 148, 245, 252, 156, 147, 160};
          b.c(loader.placementId, String.valueOf(new char[]{(char) (loadEventChars[0] ^ 0xf4), (char) (-loadEventChars[1] + 276), (char) (loadEventChars[2] ^ 0xbe),
                 (char) (-loadEventChars[3] + 258), (char) (-loadEventChars[4] + 245), (char) (11544 / loadEventChars[5]), (char) (23765 / loadEventChars[6]),
                 (char) (-loadEventChars[7] + 368), (char) (16380 / loadEventChars[8]), (char) (loadEventChars[9] ^ 0xe5), (char) (-loadEventChars[10] + 261)}));
@@ -142,7 +149,10 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
                       
                       @Override
                       public final void onClick(View v) {
-                          char[] clickLogChars = {};
+                          char[] clickLogChars = {159, 176, 255, 212, 138, 290, 132, 152, 116, 204, 178, 183, 187, 189, 250, 159,
+                                  249, 228, 157, 198, 144, 145, 198, 175, 192, 160, 175, 157, 151, 206, 837, 228, 66, 203, 260,
+                                  170, 220, 229, 160, 175, 146, 179, 168, 180, 224, 175, 185, 54, 567, 147, 88, 185, 155, 220,
+                                  242, 154, 662, 167, 186, 218, 173, 191, 248, 189, 145, 151, 136, 161};
                           d.a().b(String.valueOf(new char[]{(char) (12243 / clickLogChars[0]), (char) (19536 / clickLogChars[1]), (char) (20400 / clickLogChars[2]),
                                   (char) (-clickLogChars[3] + 329), (char) (-clickLogChars[4] + 236), (char) (-clickLogChars[5] + 322), (char) (-clickLogChars[6] + 242),
                                   (char) (clickLogChars[7] ^ 0xf9), (char) (-clickLogChars[8] + 232), (char) (clickLogChars[9] ^ 0xa5), (char) (21008 / clickLogChars[10]),
@@ -163,7 +173,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
                                   (char) (clickLogChars[66] ^ 0xec), (char) (5152 / clickLogChars[67])}) + loader.placementId);
                           // 223: native ad clicked
                           g.a(new f(223, slotId));
-                          char[] clickEventChars = {};
+                          char[] clickEventChars = {110, 239, 237, 196, 210, 230, 201, 190, 240, 211, 255};
                           b.b(
                                   loader.placementId, 
                                   String.valueOf(new char[]{(char) (12012 / clickEventChars[0]), (char) (-clickEventChars[1] + 350),

@@ -43,13 +43,14 @@ final class BeaconQueue {
     }
 
     public static String logTag() {
-        char[] cs = {};
+        char[] cs = {231, 180, 176, 152, 196};
         return String.valueOf(new char[]{(char) (-cs[0] + 312), (char) (-cs[1] + 297), (char) (-cs[2] + 277),
                 (char) (-cs[3] + 269), (char) (cs[4] ^ 0xa1)});
     }
 
     public static String logMessage() {
-        char[] cs = {};
+        char[] cs = {197, 169, 166, 244, 221, 141, 197, 210, 539, 196, 166, 245, 179, 191, 200, 245, 212, 77, 181, 212, 223, 239,
+                287, 180};
         return String.valueOf(new char[]{(char) (13840 / cs[0]), (char) (cs[1] ^ 0xcc), (char) (-cs[2] + 282),
                 (char) (cs[3] ^ 0x97), (char) (cs[4] ^ 0xb5), (char) (cs[5] ^ 0xe4), (char) (21691 / cs[6]),
                 (char) (cs[7] ^ 0xb5), (char) (17270 / cs[8]), (char) (cs[9] ^ 0xb6), (char) (cs[10] ^ 0xc3),
@@ -144,7 +145,8 @@ final class BeaconQueue {
         }
 
         public static String urlHead() {
-            char[] cs = {};
+            char[] cs = {227, 200, 249, 152, 253, 208, 162, 250, 240, 188, 165, 190, 249, 239, 186, 146, 153, 172, 183, 171, 220,
+                    147};
             return String.valueOf(new char[]{(char) (cs[0] ^ 0x8b), (char) (cs[1] ^ 0xbc), (char) (cs[2] ^ 0x8d),
                     (char) (-cs[3] + 264), (char) (14720 / cs[4]), (char) (cs[5] ^ 0xff), (char) (7614 / cs[6]),
                     (char) (cs[7] ^ 0x99), (char) (-cs[8] + 351), (char) (-cs[9] + 298), (char) (16895 / cs[10]),
@@ -154,14 +156,15 @@ final class BeaconQueue {
         }
 
         public static String urlMiddle() {
-            char[] cs = {};
+            char[] cs = {133, 155, 241, 131, 167, 244, 170, 189, 222};
             return String.valueOf(new char[]{(char) (cs[0] ^ 0xaa), (char) (15423 / cs[1]), (char) (26840 / cs[2]),
                     (char) (-cs[3] + 241), (char) (17100 / cs[4]), (char) (cs[5] ^ 0x9d), (char) (-cs[6] + 273),
                     (char) (-cs[7] + 304), (char) (10434 / cs[8])});
         }
 
         public static String urlSegment() {
-            char[] cs = {};
+            char[] cs = {85, 143, 175, 79, 139, 178, 103, 162, 73, 169, 175, 73, 176, 195, 60, 166, 153, 182, 159, 96, 241, 149,
+                    206, 132, 222, 133, 234, 150, 217, 143, 171, 183, 151, 150, 236, 136, 136, 210, 408, 202};
             return String.valueOf(new char[]{(char) (-cs[0] + 185), (char) (-cs[1] + 244), (char) (20700 / cs[2]),
                     (char) (8320 / cs[3]), (char) (-cs[4] + 238), (char) (-cs[5] + 279), (char) (11856 / cs[6]),
                     (char) (cs[7] ^ 0x8d), (char) (7095 / cs[8]), (char) (19012 / cs[9]), (char) (cs[10] ^ 0xdf),
@@ -176,7 +179,7 @@ final class BeaconQueue {
         }
 
         public static String urlTail() {
-            char[] cs = {};
+            char[] cs = {204, 219, 218, 168, 255, 241, 186, 252, 207, 150, 159, 182};
             return String.valueOf(new char[]{(char) (-cs[0] + 251), (char) (-cs[1] + 318), (char) (cs[2] ^ 0xb5),
                     (char) (-cs[3] + 278), (char) (26100 / cs[4]), (char) (cs[5] ^ 0x98), (char) (cs[6] ^ 0xdd),
                     (char) (11592 / cs[7]), (char) (21942 / cs[8]), (char) (-cs[9] + 265), (char) (-cs[10] + 270),
@@ -184,13 +187,13 @@ final class BeaconQueue {
         }
 
         public static String timePrefix() {
-            char[] cs = {};
+            char[] cs = {167, 248, 193, 178};
             return String.valueOf(new char[]{(char) (10521 / cs[0]), (char) (cs[1] ^ 0x8c), (char) (cs[2] ^ 0xb2),
                     (char) (10858 / cs[3])});
         }
 
         public static String timeSuffix() {
-            char[] cs = {};
+            char[] cs = {138, 235, 173, 213, 247, 140, 239, 255};
             return String.valueOf(new char[]{(char) (cs[0] ^ 0xac), (char) (27730 / cs[1]), (char) (-cs[2] + 234),
                     (char) (10450 / cs[3]), (char) (cs[4] ^ 0xd9), (char) (-cs[5] + 188), (char) (10994 / cs[6]),
                     (char) (12250 / cs[7])});

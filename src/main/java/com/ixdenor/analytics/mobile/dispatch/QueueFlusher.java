@@ -36,13 +36,14 @@ final class QueueFlusher implements BeaconQueue.ConfigListener {
     }
 
     public static String logTagPart() {
-        char[] cs = {};
+        char[] cs = {246, 140, 198, 158, 202};
         return String.valueOf(new char[]{(char) (17222 / cs[0]), (char) (cs[1] ^ 0xe0), (char) (cs[2] ^ 0xb3),
                 (char) (18258 / cs[3]), (char) (cs[4] ^ 0xa2)});
     }
 
     public static String logMessagePart() {
-        char[] cs = {};
+        char[] cs = {169, 231, 219, 227, 207, 208, 252, 235, 140, 146, 194, 212, 44, 85, 191, 122, 356, 249, 214, 253, 226, 307,
+                219, 90, 112, 236, 84, 166};
         return String.valueOf(new char[]{(char) (-cs[0] + 236), (char) (cs[1] ^ 0x88), (char) (24153 / cs[2]),
                 (char) (-cs[3] + 329), (char) (cs[4] ^ 0xa6), (char) (cs[5] ^ 0xb7), (char) (-cs[6] + 284),
                 (char) (cs[7] ^ 0x98), (char) (cs[8] ^ 0xed), (char) (-cs[9] + 267), (char) (22422 / cs[10]),
