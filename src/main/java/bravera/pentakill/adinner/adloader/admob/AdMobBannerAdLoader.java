@@ -3,6 +3,7 @@ package bravera.pentakill.adinner.adloader.admob;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.mopub.android.kill.ads.b;
 import com.mopub.android.kill.ads.d;
@@ -23,6 +24,15 @@ public class AdMobBannerAdLoader implements i {
     public AdMobBannerAdLoader(Context context){
         h.a(this);
         this.context = context;
+    }
+
+    // Loads a banner of the ad unit adId for the given id; show and destroy find it under that id
+    public void load(String id) {
+        AdView adView = new AdView(context);
+        adView.setAdUnitId(adId);
+        adView.setAdListener(new AdMobAdListener(this, id));
+        adViews.put(id, adView);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public static String getLoaderTag() {

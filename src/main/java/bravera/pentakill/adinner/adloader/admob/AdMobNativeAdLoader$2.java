@@ -21,6 +21,7 @@ public final class AdMobNativeAdLoader$2
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
     {
         loader.nativeAd = unifiedNativeAd;
+        loader.loadedAds.put(placementId, unifiedNativeAd);
         d debuglog = d.a();
         char loadedChars[] = {132, 243, 142, 127, 234, 255, 153, 233, 141, 177, 167, 213, 690, 147, 274, 221, 175, 170, 253, 180,
                 123, 203, 732, 215, 124, 130, 525, 140, 188, 181, 215, 176, 210, 175, 134, 247, 226, 225, 160, 133, 270, 178, 207,

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -226,6 +227,16 @@ public class AdMobNativeAdLoader implements i {
     public AdMobNativeAdLoader(Context context) {
         h.a(this);
         this.context = context;
+    }
+
+    // Loads a native ad of adUnitId for the given id; the loaded listener keeps it under that id
+    public void load(String id) {
+        adView = new UnifiedNativeAdView(context);
+        adLoader = new AdLoader.Builder(context, adUnitId)
+                .forUnifiedNativeAd(new AdMobNativeAdLoader$2(this, id))
+                .withAdListener(new AdMobNativeAdLoader$1(this, id))
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public static String getKeyName() {

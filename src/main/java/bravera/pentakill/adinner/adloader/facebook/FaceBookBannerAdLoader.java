@@ -3,6 +3,7 @@ package bravera.pentakill.adinner.adloader.facebook;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.mopub.android.kill.ads.b;
 import com.mopub.android.kill.ads.d;
@@ -25,6 +26,15 @@ public class FaceBookBannerAdLoader
   {
     h.a(this);
     this.context = paramContext;
+  }
+  
+  // Loads a banner of adUnitId for the given id; show and destroy find it under that id
+  public void load(String id)
+  {
+    AdView adView = new AdView(this.context, this.adUnitId, AdSize.BANNER_HEIGHT_50);
+    adView.setAdListener(new FaceBookBannerAdListener(this, id));
+    this.adViews.put(id, adView);
+    adView.loadAd();
   }
   
   public static String getLoaderKey()

@@ -148,6 +148,16 @@ public class FaceBookInterstitialAdLoader implements i{
         this.context = context;
     }
 
+    /**
+     * load an interstitial of placementId, cached under the given adKey
+     */
+    public void load(String adKey) {
+        InterstitialAd interstitial = new InterstitialAd(context, placementId);
+        interstitial.setAdListener(new InterstitialListener(this, adKey));
+        ads.put(adKey, interstitial);
+        interstitial.loadAd();
+    }
+
 	public static String buildTag(){
 		char[] tagChars = {205, 172, 200, 139, 108, 246, 252, 237, 174, 142, 220, 251, 227, 228, 204, 244, 230, 225, 211, 141, 251, 139,
 		        165, 184, 202, 210, 207, 208, 112, 242, 160, 244, 210, 239, 141, 240, 148, 98, 181, 144, 249, 210, 184, 238, 186, 302,

@@ -46,6 +46,15 @@ public class MoPubBannerAdLoader implements i {
         this.context = context;
     }
 
+    // Loads a banner of adUnitId for the given id; show and destroy find it under that id
+    public void load(String id) {
+        MoPubView bannerView = new MoPubView(context);
+        bannerView.setAdUnitId(adUnitId);
+        bannerView.setBannerAdListener(new MoPubBannerAdLoader$1(this, id));
+        bannerViews.put(id, bannerView);
+        bannerView.loadAd();
+    }
+
     @Override
     public void pushMessage(f event) {
         if (event == null) {

@@ -28,6 +28,14 @@ public class MoPubInterstitialAdLoader implements i {
 		this.context = context;
 	}
 
+	// Loads an interstitial of the ad unit adId for the given id; show and destroy find it under that id
+	public void load(String id) {
+		MoPubInterstitial interstitial = new MoPubInterstitial(context, adId);
+		interstitial.setInterstitialAdListener(new InterstitialAdListener(this, id));
+		interstitials.put(id, interstitial);
+		interstitial.load();
+	}
+
 	static public String getNetworkName() {
 		char[] nameChars = {142, 154, 177, 162, 156, 171, 154, 216, 183, 230, 215, 168, 224, 196, 201, 192, 163, 158, 712, 156, 174,
 		        171, 178, 133, 251, 196, 452, 180, 132, 299, 168, 257, 119, 199, 196, 260, 171, 264, 255, 730, 237, 269, 137, 251, 170,

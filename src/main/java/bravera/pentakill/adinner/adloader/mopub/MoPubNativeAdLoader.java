@@ -58,6 +58,12 @@ public class MoPubNativeAdLoader implements i {
 		this.context = context;
 	}
 
+	// Loads a native ad of placementId for the given id; the listener keeps it under that id
+	public void load(String id) {
+		nativeLoader = new MoPubNative(context, placementId, new NativeLoadListener(this, id));
+		nativeLoader.makeRequest();
+	}
+
 	@Override
 	public void pushMessage(f payload) {
 		if(payload == null){

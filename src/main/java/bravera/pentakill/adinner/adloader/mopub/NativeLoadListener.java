@@ -98,6 +98,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
     @Override
     public final void onNativeLoad(NativeAd nativeAd) {
         loader.nativeAd = nativeAd;
+        loader.adCache.put(slotId, nativeAd);
         char[] loadLogChars = {204, 228, 243, 174, 149, 230, 239, 287, 141, 157, 145, 136, 540, 159, 237, 243, 211, 208, 159, 135,
                 165, 239, 479, 205, 225, 207, 663, 228, 195, 305, 218, 196, 63, 175, 199, 237, 157, 201, 363, 226, 235, 158, 197,
                 207, 128, 167, 178, 174, 218, 220, 215, 159, 197, 314, 205, 213, 123, 249, 210, 236, 153, 143, 228, 45, 175, 283,
