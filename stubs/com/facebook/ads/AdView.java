@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls. */
 public class AdView extends FrameLayout implements Ad {
     private final String placementId;
     private AdListener listener;

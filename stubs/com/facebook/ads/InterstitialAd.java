@@ -1,9 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-/** Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls. */
 public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;

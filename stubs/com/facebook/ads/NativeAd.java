@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-/** Stand-in for the Facebook Audience Network SDK, which these machines can't have: only what this project calls. */
 public class NativeAd implements Ad {
     private final String placementId;
     private NativeAdListener listener;

@@ -1,6 +1,6 @@
+// Stand-in for the MoPub SDK, which these machines can't have: only what this project calls.
 package com.mopub.mobileads;
 
-/** Stand-in for the MoPub SDK, which these machines can't have: only what this project calls. */
 public enum MoPubErrorCode {
     MISSING_AD_UNIT_ID
 }

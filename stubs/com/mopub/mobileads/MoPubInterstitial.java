@@ -1,9 +1,9 @@
+// Stand-in for the MoPub SDK, which these machines can't have: only what this project calls.
 package com.mopub.mobileads;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-/** Stand-in for the MoPub SDK, which these machines can't have: only what this project calls. */
 public class MoPubInterstitial {
     private final String adUnitId;
     private InterstitialAdListener listener;

@@ -1,3 +1,4 @@
+// Stand-in for the MoPub SDK, which these machines can't have: only what this project calls.
 package com.mopub.mobileads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the MoPub SDK, which these machines can't have: only what this project calls. */
 public class MoPubView extends FrameLayout {
     private String adUnitId;
     private BannerAdListener listener;

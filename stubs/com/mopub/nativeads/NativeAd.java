@@ -1,3 +1,4 @@
+// Stand-in for the MoPub SDK, which these machines can't have: only what this project calls.
 package com.mopub.nativeads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Stand-in for the MoPub SDK, which these machines can't have: only what this project calls. */
 public class NativeAd {
     private final String adUnitId;
     private MoPubNativeEventListener listener;

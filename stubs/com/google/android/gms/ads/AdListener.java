@@ -1,6 +1,6 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public abstract class AdListener {
     public void onAdClosed() {}
 

@@ -1,3 +1,4 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,16 +6,13 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public final class AdLoader {
-    private final Context context;
     private final String adUnitId;
     private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
     private AdListener listener = new AdListener() {};
     private boolean loading;
 
-    private AdLoader(Context context, String adUnitId) {
-        this.context = context;
+    private AdLoader(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -30,7 +28,7 @@ public final class AdLoader {
             listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
             return;
         }
-        UnifiedNativeAd ad = new UnifiedNativeAd(context, adUnitId, listener);
+        UnifiedNativeAd ad = new UnifiedNativeAd(adUnitId, listener);
         loading = false;
         nativeListener.onUnifiedNativeAdLoaded(ad);
     }
@@ -39,7 +37,7 @@ public final class AdLoader {
         private final AdLoader loader;
 
         public Builder(Context context, String adUnitId) {
-            loader = new AdLoader(context, adUnitId);
+            loader = new AdLoader(adUnitId);
         }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {

@@ -1,6 +1,6 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public final class AdRequest {
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
 

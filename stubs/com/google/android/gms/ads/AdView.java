@@ -1,3 +1,4 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdListener listener;
@@ -44,6 +44,5 @@ public final class AdView extends FrameLayout {
 
     public void destroy() {
         removeAllViews();
-        listener = new AdListener() {};
     }
 }

@@ -1,8 +1,8 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public abstract class NativeAd {
 
     public abstract static class Image {

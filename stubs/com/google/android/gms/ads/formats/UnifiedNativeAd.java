@@ -1,6 +1,6 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads.formats;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,12 +10,11 @@ import com.google.android.gms.ads.AdListener;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public class UnifiedNativeAd extends NativeAd {
     private final String adUnitId;
     final AdListener listener;
 
-    public UnifiedNativeAd(Context context, String adUnitId, AdListener listener) {
+    public UnifiedNativeAd(String adUnitId, AdListener listener) {
         this.adUnitId = adUnitId;
         this.listener = listener;
     }

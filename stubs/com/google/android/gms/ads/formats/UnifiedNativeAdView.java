@@ -1,10 +1,10 @@
+// Stand-in for the AdMob SDK, which these machines can't have: only what this project calls.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for the AdMob SDK, which these machines can't have: only what this project calls. */
 public final class UnifiedNativeAdView extends FrameLayout {
     private final View[] assets = new View[4];
     private UnifiedNativeAd nativeAd;
