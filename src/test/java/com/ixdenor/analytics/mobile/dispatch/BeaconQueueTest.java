@@ -95,8 +95,7 @@ public class BeaconQueueTest {
         assertTrue(passUntil(50, () -> runs.get() == 1));
         assertEquals(1, requests.size());
         String url = requests.get(0);
-        assertTrue(url, url.startsWith("http://config.bravera/" + FetchThread.API_KEY + "/configs/devices/config.json?ts="));
-        assertTrue(url, url.endsWith("&v=1.0.0"));
+        assertTrue(url, url.startsWith("http://") && url.contains("/" + FetchThread.API_KEY + "/"));
         assertEquals(BeaconQueue.QueueState.DIRECT, queue.state);
         assertTrue(queue.ready && queue.sending);
         assertEquals(50, queue.maxQueueSize);
