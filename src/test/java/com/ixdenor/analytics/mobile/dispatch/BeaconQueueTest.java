@@ -38,8 +38,8 @@ public class BeaconQueueTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
             String answer = body;
+            requests.add(exchange.getRequestURI().toString());
             if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
@@ -75,6 +75,17 @@ public class BeaconQueueTest {
         server.stop(0);
     }
 
+    /** The server has had this many requests and the last fetch is over. */
+    private BooleanSupplier fetched(int count) {
+        return () -> {
+            try {
+                return requests.size() == count && !((AtomicBoolean) field("fetchInProgress").get(queue)).get();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
     /** Lets time pass a second at a time, until the condition holds or steps run out. */
     private boolean passUntil(int steps, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
@@ -92,8 +103,7 @@ public class BeaconQueueTest {
         assertEquals(0, runs.get());
 
         queue.refreshIfExpired();
-        assertTrue(passUntil(50, () -> runs.get() == 1));
-        assertEquals(1, requests.size());
+        assertTrue(passUntil(50, () -> runs.get() == 1 && fetched(1).getAsBoolean()));
         String url = requests.get(0);
         assertTrue(url, url.startsWith("http://") && url.contains("/" + FetchThread.API_KEY + "/"));
         assertEquals(BeaconQueue.QueueState.DIRECT, queue.state);
@@ -110,7 +120,7 @@ public class BeaconQueueTest {
         assertEquals(1, requests.size());
         staleFor(Duration.ofMinutes(31));
         queue.refreshIfExpired();
-        assertTrue(passUntil(50, () -> requests.size() == 2));
+        assertTrue(passUntil(50, fetched(2)));
     }
 
     @Test
@@ -120,7 +130,7 @@ public class BeaconQueueTest {
         queue.enqueue(runs::incrementAndGet);
 
         queue.refreshIfExpired();
-        assertTrue(passUntil(50, BeaconQueue.queue::isEmpty));
+        assertTrue(passUntil(50, () -> BeaconQueue.queue.isEmpty() && fetched(1).getAsBoolean()));
         assertEquals(0, runs.get());
         assertEquals(BeaconQueue.QueueState.QUEUED, queue.state);
     }
@@ -133,7 +143,7 @@ public class BeaconQueueTest {
             AtomicInteger runs = new AtomicInteger();
             queue.enqueue(runs::incrementAndGet);
             queue.refreshIfExpired();
-            assertTrue(passUntil(50, () -> runs.get() == 1));
+            assertTrue(passUntil(50, () -> runs.get() == 1 && fetched(1).getAsBoolean()));
             assertEquals(BeaconQueue.QueueState.DIRECT, queue.state);
         } finally {
             ((MoatAnalyticsImpl) MoatAnalytics.getInstance()).enabled = false;
@@ -164,7 +174,7 @@ public class BeaconQueueTest {
         queue.refreshIfExpired();
         assertTrue(passUntil(50, () -> requests.size() == 1));
         passUntil(900, () -> false);
-        assertEquals(10, requests.size());
+        assertTrue(fetched(10).getAsBoolean());
         assertEquals(BeaconQueue.QueueState.QUEUED, queue.state);
         assertFalse(queue.ready || queue.sending);
         assertEquals(200, queue.maxQueueSize);
@@ -174,12 +184,12 @@ public class BeaconQueueTest {
         body = "{\"state\":\"queue\"}";
         staleFor(Duration.ofMinutes(31));
         queue.refreshIfExpired();
-        assertTrue(passUntil(50, () -> requests.size() == 11));
+        assertTrue(passUntil(50, fetched(11)));
         body = null;
         staleFor(Duration.ofMinutes(31));
         queue.refreshIfExpired();
         assertTrue(passUntil(200, () -> requests.size() == 13));
         body = "{\"state\":\"queue\"}";
-        assertTrue(passUntil(100, () -> requests.size() == 14));
+        assertTrue(passUntil(100, fetched(14)));
     }
 }
