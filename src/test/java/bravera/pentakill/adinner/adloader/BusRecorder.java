@@ -54,6 +54,12 @@ public class BusRecorder implements i {
         g.a(new f(type, payload));
     }
 
+    public static void showInterstitial(int type, String id) {
+        Map<String, Object> payload = new HashMap<String, Object>();
+        payload.put("pid", id);
+        g.a(new f(type, payload));
+    }
+
     public static void destroy(String id) {
         g.a(new f(240, id));
     }

@@ -15,22 +15,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AdChoicesView;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import com.mopub.android.kill.ads.f;
-import com.mopub.android.kill.ads.g;
 
 import bravera.pentakill.R;
 import bravera.pentakill.adinner.adloader.facebook.FaceBookBannerAdLoader;
@@ -136,12 +131,6 @@ public class FacebookLoadersTest {
         assertEquals(0, container.getChildCount());
     }
 
-    private void showInterstitial(String id) {
-        Map<String, Object> payload = new HashMap<String, Object>();
-        payload.put("pid", id);
-        g.a(new f(229, payload));
-    }
-
     @Test
     public void interstitialLoadsShowsOnlyWhenLoadedAndReportsClicksAndClose() {
         FaceBookInterstitialAdLoader loader = new FaceBookInterstitialAdLoader(context);
@@ -153,10 +142,10 @@ public class FacebookLoadersTest {
         assertEquals("facebookInters", ((ClickTracker) loaded.get("interstitialClicks")).format);
 
         InterstitialAd ad = loader.ads.get("fi1");
-        showInterstitial("fi1");
+        BusRecorder.showInterstitial(229, "fi1");
         assertFalse(ad.isAdLoaded());
         assertEquals(1, BusRecorder.reported("ad_show", "fb-inter-unit"));
-        showInterstitial("fi1");
+        BusRecorder.showInterstitial(229, "fi1");
         assertEquals(1, BusRecorder.reported("ad_show", "fb-inter-unit"));
 
         InterstitialListener listener = new InterstitialListener(loader, "fi1");

@@ -9,13 +9,10 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.mopub.android.kill.ads.f;
-import com.mopub.android.kill.ads.g;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -71,12 +68,6 @@ public class MoPubLoadersTest {
         assertEquals(1, BusRecorder.reported("ad_fail", ""));
     }
 
-    private void showInterstitial(String id) {
-        Map<String, Object> payload = new HashMap<String, Object>();
-        payload.put("pid", id);
-        g.a(new f(230, payload));
-    }
-
     @Test
     public void interstitialLoadsShowsOnlyWhenReadyAndReportsClicksAndClose() {
         MoPubInterstitialAdLoader loader = new MoPubInterstitialAdLoader(context);
@@ -88,9 +79,9 @@ public class MoPubLoadersTest {
         assertEquals("mopubInters", ((ClickTracker) loaded.get("interstitialClicks")).format);
 
         MoPubInterstitial ad = loader.interstitials.get("mi1");
-        showInterstitial("mi1");
+        BusRecorder.showInterstitial(230, "mi1");
         assertFalse(ad.isReady());
-        showInterstitial("mi1");
+        BusRecorder.showInterstitial(230, "mi1");
         assertEquals(1, BusRecorder.reported("ad_show", "mp-inter-unit"));
 
         InterstitialAdListener listener = new InterstitialAdListener(loader, "mi1");

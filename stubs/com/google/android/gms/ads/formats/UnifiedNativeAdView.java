@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class UnifiedNativeAdView extends FrameLayout {
-    private final View[] assets = new View[4];
     private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context) {
@@ -14,19 +13,19 @@ public final class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setIconView(View view) {
-        register(0, view);
+        register(view);
     }
 
     public void setHeadlineView(View view) {
-        register(1, view);
+        register(view);
     }
 
     public void setBodyView(View view) {
-        register(2, view);
+        register(view);
     }
 
     public void setCallToActionView(View view) {
-        register(3, view);
+        register(view);
     }
 
     public void setNativeAd(UnifiedNativeAd ad) {
@@ -34,8 +33,7 @@ public final class UnifiedNativeAdView extends FrameLayout {
     }
 
     /** A click on a registered view reaches the ad's listener. */
-    private void register(int index, View view) {
-        assets[index] = view;
+    private void register(View view) {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,9 +14,6 @@ public final class Optional<T> {
     }
 
     public static <T> Optional<T> of(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
         return new Optional<T>(value);
     }
 
