@@ -61,6 +61,9 @@ public class AdMobLoadersTest {
 
         BusRecorder.destroy("ab1");
         assertEquals(0, banner.getChildCount());
+        FrameLayout later = new FrameLayout(context);
+        BusRecorder.show(225, later, "ab1");
+        assertEquals(0, later.getChildCount());
     }
 
     @Test
@@ -103,7 +106,7 @@ public class AdMobLoadersTest {
         BusRecorder.show(231, container, "an1");
         assertSame(loader.adView, container.getChildAt(0));
         TextView title = (TextView) loader.adView.findViewById(R.id.admob_native_title);
-        assertEquals(loader.nativeAd.getAdvertiser(), title.getText().toString());
+        assertEquals(loader.nativeAd.getHeadline(), title.getText().toString());
         assertEquals(loader.nativeAd.getCallToAction(),
                 ((TextView) loader.adView.findViewById(R.id.admob_native_cta)).getText().toString());
         assertNotNull(((ImageView) loader.adView.findViewById(R.id.admob_native_icon)).getDrawable());
@@ -116,6 +119,26 @@ public class AdMobLoadersTest {
         int lines = BusRecorder.logged("admob-native-unit");
         BusRecorder.destroy("an1");
         assertEquals(lines + 1, BusRecorder.logged("admob-native-unit"));
+        FrameLayout later = new FrameLayout(context);
+        BusRecorder.show(231, later, "an1");
+        assertEquals(0, later.getChildCount());
+    }
+
+    @Test
+    public void nativeShowBindsTheShownAdAndMovesItToANewContainer() {
+        AdMobNativeAdLoader loader = nativeLoader("admob-native-unit");
+        loader.load("an3");
+        loader.load("an4");
+
+        FrameLayout first = new FrameLayout(context);
+        BusRecorder.show(231, first, "an3");
+        FrameLayout second = new FrameLayout(context);
+        BusRecorder.show(231, second, "an3");
+        assertEquals(0, first.getChildCount());
+        assertSame(loader.adView, second.getChildAt(0));
+
+        loader.adView.findViewById(R.id.admob_native_title).performClick();
+        assertEquals(Collections.singletonList("an3"), bus.payloads(223));
     }
 
     @Test

@@ -63,6 +63,9 @@ public class FacebookLoadersTest {
 
         BusRecorder.destroy("fb1");
         assertEquals(0, banner.getChildCount());
+        FrameLayout later = new FrameLayout(context);
+        BusRecorder.show(226, later, "fb1");
+        assertEquals(0, later.getChildCount());
     }
 
     @Test
@@ -120,6 +123,9 @@ public class FacebookLoadersTest {
         int lines = BusRecorder.logged("fb-native-unit");
         BusRecorder.destroy("fn1");
         assertEquals(lines + 1, BusRecorder.logged("fb-native-unit"));
+        FrameLayout later = new FrameLayout(context);
+        BusRecorder.show(232, later, "fn1");
+        assertEquals(0, later.getChildCount());
     }
 
     @Test

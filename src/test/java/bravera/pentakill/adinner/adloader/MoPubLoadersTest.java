@@ -53,6 +53,9 @@ public class MoPubLoadersTest {
 
         BusRecorder.destroy("mb1");
         assertEquals(0, banner.getChildCount());
+        FrameLayout later = new FrameLayout(context);
+        BusRecorder.show(227, later, "mb1");
+        assertEquals(0, later.getChildCount());
     }
 
     @Test

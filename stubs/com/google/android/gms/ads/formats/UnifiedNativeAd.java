@@ -23,8 +23,8 @@ public class UnifiedNativeAd extends NativeAd {
         return new PlainImage(Color.BLUE);
     }
 
-    public String getAdvertiser() {
-        return "Advertiser of " + adUnitId;
+    public String getHeadline() {
+        return "Headline of " + adUnitId;
     }
 
     public String getBody() {

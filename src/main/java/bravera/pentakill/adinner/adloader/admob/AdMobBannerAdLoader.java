@@ -124,7 +124,7 @@ public class AdMobBannerAdLoader implements i {
             case 240:
                 if(pl != null){
                     String key = (String)pl;
-                    AdView ad = adViews.get(key);
+                    AdView ad = adViews.remove(key);
                     if(ad != null){
                         ad.destroy();
                         char[] logKey = {138, 183, 203, 129, 222, 160, 157, 221, 227, 203, 178, 127, 217, 150, 153, 238, 213, 212,

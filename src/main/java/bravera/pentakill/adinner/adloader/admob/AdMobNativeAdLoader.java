@@ -65,7 +65,7 @@ public class AdMobNativeAdLoader implements i {
                             RelativeLayout imageContainer = (RelativeLayout) adView.findViewById(viewIds.left);
 
                             NativeAd.Image icon = unifiedNativeAd.getIcon();
-                            String headline = unifiedNativeAd.getAdvertiser();
+                            String headline = unifiedNativeAd.getHeadline();
                             String body = unifiedNativeAd.getBody();
                             String callToAction = unifiedNativeAd.getCallToAction();
                             List<NativeAd.Image> images = unifiedNativeAd.getImages();
@@ -106,6 +106,7 @@ public class AdMobNativeAdLoader implements i {
                             this.adView.removeAllViews();
                             ViewGroup.LayoutParams layoutParamas = new ViewGroup.LayoutParams(adView.getLayoutParams().width, adView.getLayoutParams().height);
                             this.adView.addView(adView, layoutParamas);
+                            this.adView.setNativeAd(unifiedNativeAd);
                             registeredView = this.adView;
                         } else {
                             char[] failedChars = {170, 252, 200, 218, 140, 252, 192, 130, 162, 151, 130, 136, 151, 137, 166, 138,
@@ -144,6 +145,9 @@ public class AdMobNativeAdLoader implements i {
                         }
 
                         if (registeredView != null && container != null) {
+                            if (registeredView.getParent() != null) {
+                                ((ViewGroup) registeredView.getParent()).removeView(registeredView);
+                            }
                             container.removeAllViews();
                             container.addView(registeredView);
                             char[] registeredChars = {206, 136, 215, 254, 160, 131, 216, 204, 252, 231, 235, 173, 213, 201, 195,
@@ -185,7 +189,7 @@ public class AdMobNativeAdLoader implements i {
                     if (e.b() != null) {
                         String placementId = (String) e.b();
 
-                        UnifiedNativeAd unifiedNativeAd = loadedAds.get(placementId);
+                        UnifiedNativeAd unifiedNativeAd = loadedAds.remove(placementId);
                         if (unifiedNativeAd != null) {
                             unifiedNativeAd.destroy();
                             char[] destroyedChars = {166, 132, 155, 138, 199, 475, 218, 196, 224, 286, 142, 134, 209, 101, 260,

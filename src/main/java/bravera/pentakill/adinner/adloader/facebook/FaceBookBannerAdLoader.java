@@ -132,7 +132,7 @@ public class FaceBookBannerAdLoader
       if (localObject != null)
       {
         String str = (String)localObject;
-        AdView localAdView = this.adViews.get(str);
+        AdView localAdView = this.adViews.remove(str);
         if (localAdView != null)
         {
           localAdView.destroy();

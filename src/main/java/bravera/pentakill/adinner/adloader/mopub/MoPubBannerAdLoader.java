@@ -120,7 +120,7 @@ public class MoPubBannerAdLoader implements i {
             case 240:
                 if (object != null) {
                     String placementId = (String) object;
-                    MoPubView bannerView = bannerViews.get(placementId);
+                    MoPubView bannerView = bannerViews.remove(placementId);
                     if (bannerView != null) {
                         bannerView.destroy();
                         d debugLog = d.a();

@@ -161,7 +161,7 @@ public class MoPubNativeAdLoader implements i {
 				case 240:
 					if(data != null){
 						String id = (String)data;
-						NativeAd nativeAd = adCache.get(id);
+						NativeAd nativeAd = adCache.remove(id);
 						if(nativeAd != null){
 							nativeAd.destroy();
 							char[] destroyLogChars = {149, 214, 171, 163, 169, 182, 152, 187, 188, 223, 180, 158, 194, 179, 273, 754, 224, 253, 184,
