@@ -165,6 +165,10 @@ public class AdConfigLoader {
             return byteArray;
         } catch (IOException ex) {
             ex.printStackTrace();
+            try {
+                gZIPInputStream.close();
+            } catch (IOException closeEx) {
+            }
             char[] cs = {180, 159, 148, 229, 141, 639, 128, 236, 211, 251, 242, 212, 132, 128, 176, 246, 290, 179, 257, 182, 209,
                     227, 189, 26, 172, 150, 229, 230, 250, 172, 485, 143, 182};
             d.a().a(String.valueOf(new char[]{(char) (-cs[0] + 247), (char) (-cs[1] + 270), (char) (-cs[2] + 265),
