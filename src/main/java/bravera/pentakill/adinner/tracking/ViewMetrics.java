@@ -5,11 +5,11 @@ package bravera.pentakill.adinner.tracking;
  */
 public class ViewMetrics {
     // AdMob: icon, title, body, call to action, image container
-    public int top;
-    public int bottom;
-    public int height;
-    public int width;
-    public int left;
+    public int iconId;
+    public int headlineId;
+    public int bodyId;
+    public int actionId;
+    public int imageContainerId;
     // Facebook
     public int coverImageId;
     public int titleId;

@@ -85,11 +85,11 @@ public class AdMobLoadersTest {
         loader.adUnitId = adUnitId;
         loader.layoutResId = R.layout.admob_native_ad;
         loader.viewIds = new ViewMetrics();
-        loader.viewIds.top = R.id.admob_native_icon;
-        loader.viewIds.bottom = R.id.admob_native_title;
-        loader.viewIds.height = R.id.admob_native_body;
-        loader.viewIds.width = R.id.admob_native_cta;
-        loader.viewIds.left = R.id.admob_native_image;
+        loader.viewIds.iconId = R.id.admob_native_icon;
+        loader.viewIds.headlineId = R.id.admob_native_title;
+        loader.viewIds.bodyId = R.id.admob_native_body;
+        loader.viewIds.actionId = R.id.admob_native_cta;
+        loader.viewIds.imageContainerId = R.id.admob_native_image;
         return loader;
     }
 

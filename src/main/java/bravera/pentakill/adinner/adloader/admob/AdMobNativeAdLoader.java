@@ -62,11 +62,11 @@ public class AdMobNativeAdLoader implements i {
                         UnifiedNativeAdView registeredView;
                         if (adView != null && unifiedNativeAd != null) {
                             View adView = LayoutInflater.from(context).inflate(layoutResId, this.adView, false);
-                            ImageView adIcon = (ImageView) adView.findViewById(viewIds.top);
-                            TextView title = (TextView) adView.findViewById(viewIds.bottom);
-                            TextView description = (TextView) adView.findViewById(viewIds.height);
-                            TextView action = (TextView) adView.findViewById(viewIds.width);
-                            RelativeLayout imageContainer = (RelativeLayout) adView.findViewById(viewIds.left);
+                            ImageView adIcon = (ImageView) adView.findViewById(viewIds.iconId);
+                            TextView title = (TextView) adView.findViewById(viewIds.headlineId);
+                            TextView description = (TextView) adView.findViewById(viewIds.bodyId);
+                            TextView action = (TextView) adView.findViewById(viewIds.actionId);
+                            RelativeLayout imageContainer = (RelativeLayout) adView.findViewById(viewIds.imageContainerId);
 
                             NativeAd.Image icon = unifiedNativeAd.getIcon();
                             String headline = unifiedNativeAd.getHeadline();
