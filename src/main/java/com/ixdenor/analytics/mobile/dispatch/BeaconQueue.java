@@ -2,6 +2,7 @@ package com.ixdenor.analytics.mobile.dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.ixdenor.analytics.mobile.cha.base.functional.Optional;
 
@@ -249,7 +250,7 @@ final class BeaconQueue {
     private void fetchConfig(final long delay) {
         // Ensure only one fetch is active at a time
         if (!fetchInProgress.compareAndSet(false, true)) return;
-        DebugLog.log(3, logTag(), this, logMessage());
+        DebugLog.log(Log.DEBUG, logTag(), this, logMessage());
         new FetchThread(this, delay).start();
     }
 

@@ -1,5 +1,7 @@
 package com.ixdenor.analytics.mobile.dispatch;
 
+import android.util.Log;
+
 final class QueueFlusher implements BeaconQueue.ConfigListener {
 
     private FetchThread owner;
@@ -20,7 +22,7 @@ final class QueueFlusher implements BeaconQueue.ConfigListener {
                 }
 
                 if (this.owner.ref.state == BeaconQueue.QueueState.DIRECT) {
-                    DebugLog.log(3, QueueFlusher.logTagPart(), this, QueueFlusher.logMessagePart());
+                    DebugLog.log(Log.DEBUG, QueueFlusher.logTagPart(), this, QueueFlusher.logMessagePart());
                 }
 
                 for (final BeaconQueue.QueueEntry entry : BeaconQueue.queue) {
