@@ -65,14 +65,12 @@ public class AdConfigLoader {
             ConfigCreator configCreator = new ConfigCreator();
             gsonBuilder.registerTypeAdapter(AdConfig.class, configCreator);
             Gson gson = gsonBuilder.create();
-            Object parsed;
             if (data == null) {
-                parsed = null;
+                adConfig = null;
             } else {
                 StringReader stringReader = new StringReader(data);
-                parsed = gson.fromJson(stringReader, AdConfig.class);
+                adConfig = gson.fromJson(stringReader, AdConfig.class);
             }
-            adConfig = AdConfig.class.cast(parsed);
             if (adConfig == null || !adConfig.isValid()) {
                 char[] cs = {122, 138, 171, 148, 173, 127, 151, 248, 217, 140, 229, 193, 266, 128, 194, 215, 330, 197, 187, 190,
                         221, 193, 211, 165, 93, 197, 144, 245, 195, 284, 236, 186, 212, 172, 205, 128, 121, 244, 148, 180, 168,
