@@ -126,7 +126,7 @@ final class BeaconQueue {
         private final Handler handler;
         private final String url;
 
-        private ConfigFetcher(
+        ConfigFetcher(
                 final String apiKey,
                 final Handler handler,
                 final QueueFlusher queueFlusher) {
@@ -134,15 +134,6 @@ final class BeaconQueue {
             this.handler = handler;
             this.ref = BeaconQueue.this;
             this.url = new StringBuilder(urlHead()).append(apiKey).append(urlMiddle()).append(urlSegment().substring(0,7)).append(urlTail()).toString();
-        }
-
-        // Non-private entry point for callers outside this file
-        ConfigFetcher(
-                final String apiKey,
-                final Handler handler,
-                final QueueFlusher queueFlusher,
-                final byte ignored) {
-            this(apiKey, handler, queueFlusher);
         }
 
         public static String urlHead() {

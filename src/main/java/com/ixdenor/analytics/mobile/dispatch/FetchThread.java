@@ -21,7 +21,7 @@ final class FetchThread extends Thread {
     public void run() {
         Looper.prepare();
         Handler handler = new Handler(Looper.myLooper());
-        handler.postDelayed(ref.new ConfigFetcher(API_KEY, handler, new QueueFlusher(this), (byte) 0), delay);
+        handler.postDelayed(ref.new ConfigFetcher(API_KEY, handler, new QueueFlusher(this)), delay);
         Looper.loop();
     }
 }
