@@ -18,10 +18,10 @@ public final class FaceBookBannerAdListener
   final FaceBookBannerAdLoader loader;
   final String bannerId;
   
-  public FaceBookBannerAdListener(FaceBookBannerAdLoader paramFaceBookBannerAdLoader, String paramString)
+  public FaceBookBannerAdListener(FaceBookBannerAdLoader loader, String bannerId)
   {
-    this.loader = paramFaceBookBannerAdLoader;
-    this.bannerId = paramString;
+    this.loader = loader;
+    this.bannerId = bannerId;
   }
   
   @Override
@@ -84,9 +84,9 @@ public final class FaceBookBannerAdListener
             (char) (-cs[63] + 340), (char) (-cs[64] + 297), (char) (17316 / cs[65]), (char) (25752 / cs[66]),
             (char) (cs[67] ^ 0xf0), (char) (16000 / cs[68]), (char) (4096 / cs[69]), (char) (-cs[70] + 306),
             (char) (16215 / cs[71]), (char) (cs[72] ^ 0xbd)}) + this.loader.adUnitId);
-    String str1 = this.loader.adUnitId;
+    String adUnitId = this.loader.adUnitId;
     char[] cs1 = {245, 129, 127, 211, 167, 148, 248, 168, 241, 182, 145, 169, 184, 192};
-    ImpressionTracker localImpressionTracker = new ImpressionTracker(str1, String.valueOf(new char[]{(char) (cs1[0] ^ 0x93), (char) (12513 / cs1[1]), (char) (-cs1[2] + 226),
+    ImpressionTracker localImpressionTracker = new ImpressionTracker(adUnitId, String.valueOf(new char[]{(char) (cs1[0] ^ 0x93), (char) (12513 / cs1[1]), (char) (-cs1[2] + 226),
             (char) (21311 / cs1[3]), (char) (-cs1[4] + 265), (char) (cs1[5] ^ 0xfb), (char) (27528 / cs1[6]),
             (char) (-cs1[7] + 275), (char) (15906 / cs1[8]), (char) (17654 / cs1[9]), (char) (15950 / cs1[10]),
             (char) (-cs1[11] + 279), (char) (-cs1[12] + 285), (char) (21888 / cs1[13])}), this.bannerId);
@@ -139,7 +139,7 @@ public final class FaceBookBannerAdListener
             (char) (19950 / cs1[15]), (char) (28980 / cs1[16]), (char) (5216 / cs1[17])}) + paramAdError.getErrorMessage());
     char[] cs2 = {174, 228, 142, 222, 224, 247, 255, 161, 143, 243, 197, 236, 139, 176, 244, 213, 129, 196, 86, 202, 248, 140,
             233, 232, 140, 169, 238, 260, 307, 67, 168, 151, 234, 291, 110, 224, 94, 222, 250, 235};
-    String str1 = String.valueOf(new char[]{(char) (cs2[0] ^ 0xe8), (char) (cs2[1] ^ 0x85), (char) (14058 / cs2[2]),
+    String messagePrefix = String.valueOf(new char[]{(char) (cs2[0] ^ 0xe8), (char) (cs2[1] ^ 0x85), (char) (14058 / cs2[2]),
             (char) (22422 / cs2[3]), (char) (21952 / cs2[4]), (char) (-cs2[5] + 358), (char) (cs2[6] ^ 0x90),
             (char) (17227 / cs2[7]), (char) (4576 / cs2[8]), (char) (-cs2[9] + 341), (char) (19109 / cs2[10]),
             (char) (-cs2[11] + 346), (char) (-cs2[12] + 249), (char) (cs2[13] ^ 0xd5), (char) (cs2[14] ^ 0x86),
@@ -150,9 +150,9 @@ public final class FaceBookBannerAdListener
             (char) (-cs2[31] + 256), (char) (-cs2[32] + 349), (char) (-cs2[33] + 323), (char) (12775 / cs2[34]),
             (char) (-cs2[35] + 329), (char) (-cs2[36] + 203), (char) (cs2[37] ^ 0xbb), (char) (-cs2[38] + 308),
             (char) (7520 / cs2[39])});
-    String str2 = this.loader.adUnitId;
+    String adUnitId = this.loader.adUnitId;
     char[] cs3 = {130, 209, 255, 160, 172, 186, 106, 181, 217, 185, 231, 157, 157, 209, 130, 735, 268, 248};
-    String str3 = str1 + str2 + String.valueOf(new char[]{(char) (-cs3[0] + 174), (char) (-cs3[1] + 241),
+    String message = messagePrefix + adUnitId + String.valueOf(new char[]{(char) (-cs3[0] + 174), (char) (-cs3[1] + 241),
             (char) (-cs3[2] + 356), (char) (-cs3[3] + 274), (char) (-cs3[4] + 286), (char) (cs3[5] ^ 0xd5),
             (char) (-cs3[6] + 220), (char) (cs3[7] ^ 0x95), (char) (-cs3[8] + 326), (char) (18745 / cs3[9]),
             (char) (-cs3[10] + 346), (char) (-cs3[11] + 272), (char) (cs3[12] ^ 0xfc), (char) (21614 / cs3[13]),
@@ -165,12 +165,12 @@ public final class FaceBookBannerAdListener
     char[] cs5 = {146, 134, 174, 180, 242, 172, 207, 242};
     localMap.put(String.valueOf(new char[]{(char) (14746 / cs5[0]), (char) (-cs5[1] + 248), (char) (-cs5[2] + 288),
             (char) (19980 / cs5[3]), (char) (cs5[4] ^ 0x80), (char) (cs5[5] ^ 0xe1), (char) (cs5[6] ^ 0xbc),
-            (char) (cs5[7] ^ 0x95)}), str3);
+            (char) (cs5[7] ^ 0x95)}), message);
     char[] cs6 = {190, 206, 130, 218};
-    String str4 = String.valueOf(new char[]{(char) (-cs6[0] + 306), (char) (24948 / cs6[1]), (char) (14647 / cs6[2]),
+    String typeKey = String.valueOf(new char[]{(char) (-cs6[0] + 306), (char) (24948 / cs6[1]), (char) (14647 / cs6[2]),
             (char) (cs6[3] ^ 0xbf)});
     char[] cs7 = {252, 193, 159, 141, 164, 156, 200, 232, 217, 214, 137, 232, 235, 254};
-    localMap.put(str4,
+    localMap.put(typeKey,
             String.valueOf(new char[]{(char) (cs7[0] ^ 0x9a), (char) (-cs7[1] + 290), (char) (cs7[2] ^ 0xfc),
             (char) (-cs7[3] + 242), (char) (16072 / cs7[4]), (char) (-cs7[5] + 267), (char) (-cs7[6] + 311),
             (char) (cs7[7] ^ 0x83), (char) (cs7[8] ^ 0x9b), (char) (cs7[9] ^ 0xb7), (char) (15070 / cs7[10]),
