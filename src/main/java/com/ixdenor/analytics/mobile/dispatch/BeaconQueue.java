@@ -198,9 +198,9 @@ final class BeaconQueue {
          */
         private String fetchBody() {
             final String url = this.url + timePrefix() + System.currentTimeMillis() + timeSuffix();
-            final Optional<String> encoded = Encoder.encode(url);
+            final Optional<String> response = HttpFetcher.fetch(url);
             try {
-                return encoded.get();
+                return response.get();
             } catch (Exception e) {
                 return null;
             }

@@ -8,12 +8,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-final class Encoder {
+final class HttpFetcher {
 
     /**
      * An HTTP GET of the url: its body, or nothing when no body could be read.
      */
-    static Optional<String> encode(String url) {
+    static Optional<String> fetch(String url) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
