@@ -144,7 +144,7 @@ public class FaceBookInterstitialAdLoader implements i{
     }
     
     public FaceBookInterstitialAdLoader(Context context) {
-        h.a(FaceBookInterstitialAdLoader.this);
+        h.a(this);
         this.context = context;
     }
 

@@ -76,8 +76,7 @@ public final class InterstitialListener implements InterstitialAdListener {
         char[] adKeyChars = {200, 162, 186};
         params.put(String.valueOf(new char[]{(char) (-adKeyChars[0] + 312), (char) (17069 / adKeyChars[1]),
                 (char) (adKeyChars[2] ^ 0xde)}), adKey);
-        f me = new f(222, params);
-        g.a(me);
+        g.a(new f(222, params));
         char[] eventChars = {116, 211, 225, 204, 169, 224, 214, 146, 246, 255, 224, 223, 255, 141};
         b.c(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 218),
                 (char) (eventChars[1] ^ 0xb2), (char) (22275 / eventChars[2]), (char) (20604 / eventChars[3]),
@@ -188,8 +187,7 @@ public final class InterstitialListener implements InterstitialAdListener {
         char[] adKeyChars = {138, 155, 165};
         params.put(String.valueOf(new char[]{(char) (adKeyChars[0] ^ 0xfa), (char) (adKeyChars[1] ^ 0xf2),
                 (char) (adKeyChars[2] ^ 0xc1)}), adKey);
-        f me = new f(210, params);
-        g.a(me);
+        g.a(new f(210, params));
         char[] eventChars = {142, 181, 244, 188, 194, 248, 177, 216, 254, 146, 143, 139, 181, 236};
         b.d(adLoader.placementId, String.valueOf(new char[]{(char) (14560 / eventChars[0]),
                 (char) (eventChars[1] ^ 0xd4), (char) (24156 / eventChars[2]), (char) (18988 / eventChars[3]),
@@ -239,8 +237,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (logChars[79] ^ 0xb5), (char) (10001 / logChars[80]), (char) (-logChars[81] + 303), (char) (8128 / logChars[82]),
                 (char) (logChars[83] ^ 0xc0), (char) (-logChars[84] + 324), (char) (4416 / logChars[85])}) + adLoader.placementId);
         // send click message
-        f me = new f(223, adKey);
-        g.a(me);
+        g.a(new f(223, adKey));
         char[] eventChars = {176, 172, 185, 181, 202, 144, 130, 216, 162, 139, 164, 137, 248, 131};
         b.b(adLoader.placementId, String.valueOf(new char[]{(char) (eventChars[0] ^ 0xd6),
                 (char) (-eventChars[1] + 269), (char) (-eventChars[2] + 284), (char) (18281 / eventChars[3]),
@@ -280,8 +277,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                 (char) (logChars[79] ^ 0x80), (char) (20700 / logChars[80]), (char) (-logChars[81] + 251), (char) (15330 / logChars[82]),
                 (char) (-logChars[83] + 335), (char) (6624 / logChars[84])}) + adLoader.placementId);
         // send dismiss message
-        f me = new f(224, adKey);
-        g.a(me);
+        g.a(new f(224, adKey));
         char[] eventChars = {147, 241, 239, 239, 147, 169, 150, 156, 183, 178, 139, 244, 134, 253};
         b.g(adLoader.placementId, String.valueOf(new char[]{(char) (-eventChars[0] + 249),
                 (char) (-eventChars[1] + 338), (char) (eventChars[2] ^ 0x8c), (char) (24139 / eventChars[3]),
